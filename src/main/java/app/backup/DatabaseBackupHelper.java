@@ -1,0 +1,27 @@
+package app.backup;
+
+import android.app.backup.FileBackupHelper;
+import android.content.Context;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DatabaseBackupHelper extends FileBackupHelper {
+
+	/**
+	 * Static so it can run inside the super call before the helper exists; exactly one file is
+	 * backed up, by absolute path.
+	 */
+	private static String[] databaseFiles(Context ctx) {
+		if (ctx == null) Intrinsics.throwParameterIsNullException("ctx");
+		File databasePath = ctx.getDatabasePath("database.db");
+		Intrinsics.checkExpressionValueIsNotNull(databasePath, "ctx.getDatabasePath(AppD\u2026abase.DATABASE_FILE_NAME)");
+		return new String[] { databasePath.getAbsolutePath() };
+	}
+
+	public DatabaseBackupHelper(Context ctx) {
+		super(ctx, databaseFiles(ctx));
+	}
+
+}

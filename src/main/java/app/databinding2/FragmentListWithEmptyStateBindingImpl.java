@@ -1,0 +1,114 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import de.bellerio.mytargets.R;
+
+/**
+ * Bit layout of flags: 0x1 means the included empty-state binding changed, 0x2 a full rebind from
+ * f().
+ */
+public class FragmentListWithEmptyStateBindingImpl extends FragmentListWithEmptyStateBinding {
+
+    @Nullable
+    public static final ViewDataBinding.e_2 includes = new ViewDataBinding.e_2(4);
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        // The include is slot 1 with layout partial_empty_state. With recycler slot 2, fab slot 3
+        // and root slot 0, that gives the size 4.
+        includes.a(0, new String[] {"partial_empty_state"}, new int[] {1}, new int[] {R.layout.partial_empty_state});
+        viewIdMap.put(R.id.recyclerView, 2);
+        viewIdMap.put(R.id.fab, 3);
+    }
+    // dirty flags
+    public long flags = -1L;
+
+    public FragmentListWithEmptyStateBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, includes, viewIdMap));
+    }
+
+    private FragmentListWithEmptyStateBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+        // localFieldCount is 1, matching the single local field id 0 handled in a().
+        super(bindingComponent, root, 1, (CoordinatorLayout) bindings[0], (IntegerPickerBinding) bindings[1], (FloatingActionButton) bindings[3], (RecyclerView) bindings[2]);
+        this.coordinatorLayout.setTag(null);
+        root.setTag(g.i.n.a.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        case 0:
+            IntegerPickerBinding changedBinding = (IntegerPickerBinding) object;
+            return onChangePartialEmptyState(fieldId);
+        default:
+            return false;
+        }
+    }
+
+    /**
+     * Only field id 0 of the include marks bit 0x1. Any other id reports no change.
+     */
+    public final boolean onChangePartialEmptyState(int fieldId) {
+        switch (fieldId) {
+        case 0:
+            {
+                synchronized (this) {
+                    flags |= 1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            flags = 2;
+        }
+        // The included binding is reset as well, so one f() here covers both.
+        partialEmptyState.f();
+        g();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (flags != 0) {
+                return true;
+            }
+        }
+        // Pending while either this binding's flags or the include's report work.
+        return partialEmptyState.e();
+    }
+
+    @Override
+    public void b() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = flags;
+            flags = 0;
+        }
+
+        // Icon and text resources are pushed only on a full rebind (flags 2). Change bit 1 alone
+        // skips them, but the include still gets c().
+        if ((dirtyFlags & 0x2l) != 0) {
+
+            partialEmptyState.setSelectedValue(R.drawable.ic_arrow_24dp);
+            partialEmptyState.setDefaultValue(R.string.no_arrows);
+        }
+        partialEmptyState.c();
+    }
+}

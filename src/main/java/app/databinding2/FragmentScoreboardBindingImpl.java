@@ -1,0 +1,77 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import de.bellerio.mytargets.R;
+
+/**
+ * FrameLayout root with a progress bar and container, and no bound variables.
+ */
+public class FragmentScoreboardBindingImpl extends FragmentScoreboardBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        // progressBar is slot 1, container slot 2 and root slot 0, giving the array size 3.
+        viewIdMap.put(R.id.progressBar, 1);
+        viewIdMap.put(R.id.container, 2);
+    }
+    // views
+    @NonNull
+    public final FrameLayout rootLayout;
+    // dirty flags
+    public long flags = -1L;
+
+    public FragmentScoreboardBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    private FragmentScoreboardBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+        // The base takes the container first, so slot 2 is passed before slot 1.
+        super(bindingComponent, root, 0, (LinearLayout) bindings[2], (ProgressBar) bindings[1]);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(g.i.n.a.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            flags = 1L;
+        }
+        g();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (flags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void b() {
+        // Nothing is bound. Clearing the flags makes e() return false until the next f().
+        synchronized (this) {
+            flags = 0;
+        }
+    }
+}

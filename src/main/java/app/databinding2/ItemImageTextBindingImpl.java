@@ -1,0 +1,124 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Bit layout of flags: 0x1 means the selected value changed, 0x2 the default value changed, and
+ * 0x4 a full rebind requested by f().
+ */
+public class ItemImageTextBindingImpl extends IntegerPickerBinding {
+
+    // views
+    @NonNull
+    public final RelativeLayout rootLayout;
+    // dirty flags
+    public long flags = -1L;
+
+    public ItemImageTextBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
+        // No id map is passed. Slots 1 and 2 are cast to the icon and title views, and slot 0 to
+        // the root.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, null));
+    }
+
+    private ItemImageTextBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
+        this.iconImage.setTag(null);
+        this.titleText.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(g.i.n.a.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void setSelectedValue(@Nullable Integer selectedValue) {
+        // The field is written before its bit is set, so a pass that sees 0x1 reads the new value.
+        this.selectedValue = selectedValue;
+        synchronized (this) {
+            flags |= 0x1L;
+        }
+        a(3);
+        super.g();
+    }
+
+    @Override
+    public void setDefaultValue(@Nullable Integer stringId) {
+        this.defaultValue = stringId;
+        synchronized (this) {
+            flags |= 0x2L;
+        }
+        a(6);
+        super.g();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (flags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            flags = 0x4L;
+        }
+        g();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void b() {
+        // Snapshot and clear under the lock. A setter that runs after this sets its bit again, and
+        // the next pass picks it up rather than losing it.
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = flags;
+            flags = 0;
+        }
+
+        Integer selectedValue = this.selectedValue;
+        Integer defaultValue = this.defaultValue;
+        int selectedValueIntArtificialResId = 0;
+        int defaultValueIntCondition = 0;
+        // Mask 0x5 is the selected bit or the rebind bit. A null selectedValue becomes resource id
+        // 0.
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (selectedValue != null) {
+                selectedValueIntArtificialResId = selectedValue;
+            }
+        }
+        // Mask 0x6 is the default bit or the rebind bit. A null defaultValue also becomes 0.
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (defaultValue != null) {
+                defaultValueIntCondition = defaultValue;
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            ImageView imageView = this.iconImage;
+            if (imageView != null) {
+                imageView.setImageResource(selectedValueIntArtificialResId);
+            } else {
+                m.k.b.g_2.a("imageView");
+                throw null;
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.titleText.setText(defaultValueIntCondition);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import de.bellerio.mytargets.R;
+
+/**
+ * Title, points and subtitle map to indexes 1 to 3. Index 0 is the root RelativeLayout.
+ */
+public class ScoreItemBinding extends RoundItemBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.points, 2);
+        sViewsWithIds.put(R.id.subtitle, 3);
+    }
+    // views
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    public ScoreItemBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+        // The array size of 4 must stay above the highest index in the map. Each index in the map
+        // must match a cast below.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    // the layout's views are mapped first so they can be handed to the superclass
+    private ScoreItemBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+        // The superclass takes points, subtitle and title in that order. All three are TextViews,
+        // so a swap compiles without error.
+        super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(g.i.n.a.dataBinding, this);
+        // dirtyFlags ends as 1 here, not as the all-ones value set by its initializer.
+        f();
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        g();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public void b() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+    /**
+     * This is false only after b() has reset every flag.
+     */
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    // dirty flag
+    public long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,41 @@
+package app.selection;
+
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ExpandableViewHolder<T> extends SelectableViewHolder<T> {
+    public boolean expanded;
+    public View indicator;
+    public View.OnClickListener clickListener;
+
+    /**
+     * The item view must contain the indicator view, or construction throws.
+     */
+    public ExpandableViewHolder(View itemView, int indicatorId) {
+        super(itemView);
+        if (itemView == null) Intrinsics.throwParameterIsNullException("itemView");
+        itemView.setOnClickListener((View.OnClickListener) this);
+        View view = itemView.findViewById(indicatorId);
+        if (view == null) Intrinsics.throwNpe();
+        this.indicator = view;
+    }
+
+    public void onStateChanged() {
+    }
+
+    public void onClick(View v) {
+        if (v == null) Intrinsics.throwParameterIsNullException("v");
+        // Without a click listener, clicks neither animate nor change expanded.
+        if (clickListener != null) {
+            View.OnClickListener onClickListener = this.clickListener;
+            if (onClickListener == null) Intrinsics.throwNpe();
+            onClickListener.onClick(v);
+            // Reads expanded before it flips: collapsed rotates to 180 degrees, expanded back to
+            // 0.
+            indicator.animate().rotation((float) (this.expanded ? 0 : 180)).setInterpolator(new AccelerateDecelerateInterpolator()).start();
+            this.expanded = !this.expanded;
+        }
+    }
+}

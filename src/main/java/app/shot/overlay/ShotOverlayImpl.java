@@ -1,0 +1,56 @@
+package app.shot.overlay;
+
+import app.map.cluster.ClusterItem;
+
+import java.util.List;
+
+import m.k.b.Intrinsics;
+
+/**
+ * Its layer is always the empty one and it ignores colour. Submitting shots only notifies the
+ * listener, if one is set.
+ */
+public final class ShotOverlayImpl implements ShotOverlay {
+    public final OverlayLayer layer = new EmptyOverlayLayer();
+    public ResultListener resultListener;
+
+    @Override
+    public OverlayLayer getLayer() {
+        return this.layer;
+    }
+
+    @Override
+    public void setColor(int color) {
+    }
+
+    /**
+     * A null listener is rejected, so once a listener is set it cannot be cleared.
+     */
+    @Override
+    public void setResultListener(ResultListener resultListener) {
+        if (resultListener != null) {
+            this.resultListener = resultListener;
+            return;
+        }
+        Intrinsics.a("resultListener");
+        throw null;
+    }
+
+    @Override
+    public void submitShots(List<ClusterItem> shots) {
+        if (shots != null) {
+            ResultListener it = this.resultListener;
+            if (it != null) {
+                it.onResult();
+                return;
+            }
+            return;
+        }
+        Intrinsics.a("shots");
+        throw null;
+    }
+
+    @Override
+    public void reset() {
+    }
+}
