@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the class that the data-binding compiler generates into every app (not served by
+ * Maven Central): the mapper DataBindingUtil starts from, which joins the app's own mapper.
+ */
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        try {
+            addMapper((DataBinderMapper) Class.forName("app.databinding.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

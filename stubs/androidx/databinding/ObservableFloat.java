@@ -1,0 +1,25 @@
+/* Stand-in for the data-binding runtime (androidx.databinding), not served by Maven Central: only the members this project calls. */
+package androidx.databinding;
+
+/** An observable float that notifies its watchers when it changes. */
+public class ObservableFloat extends BaseObservable {
+    private float mValue;
+
+    public ObservableFloat() {
+    }
+
+    public ObservableFloat(float value) {
+        mValue = value;
+    }
+
+    public float get() {
+        return mValue;
+    }
+
+    public void set(float value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
