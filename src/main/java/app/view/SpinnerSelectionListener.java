@@ -3,7 +3,7 @@ package app.view;
 import android.view.View;
 import android.widget.AdapterView;
 
-import g.i.h_2;
+import androidx.databinding.InverseBindingListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
  * is not forwarded.
  */
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
-    public final h_2 callback;
+    public final InverseBindingListener callback;
 
-    public SpinnerSelectionListener(h_2 callback) {
+    public SpinnerSelectionListener(InverseBindingListener callback) {
         this.callback = callback;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // A null parent or view throws before the callback runs.
-        if (parent == null) Intrinsics.throwParameterIsNullException("parent");
-        if (view == null) Intrinsics.throwParameterIsNullException("view");
-        this.callback.a();
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(view, "view");
+        this.callback.onChange();
     }
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
-        if (parent == null) Intrinsics.throwParameterIsNullException("parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }
