@@ -11,13 +11,13 @@ public final class DatabaseBackupHelper extends FileBackupHelper {
 
 	/**
 	 * Static so it can run inside the super call before the helper exists; exactly one file is
-	 * backed up, by absolute path.
+	 * backed up, by its path relative to the files directory, as FileBackupHelper resolves it.
 	 */
 	private static String[] databaseFiles(Context ctx) {
-		if (ctx == null) Intrinsics.throwParameterIsNullException("ctx");
+		Intrinsics.checkNotNullParameter(ctx, "ctx");
 		File databasePath = ctx.getDatabasePath("database.db");
 		Intrinsics.checkExpressionValueIsNotNull(databasePath, "ctx.getDatabasePath(AppD\u2026abase.DATABASE_FILE_NAME)");
-		return new String[] { databasePath.getAbsolutePath() };
+		return new String[] { "../" + ctx.getFilesDir().getParentFile().toURI().relativize(databasePath.toURI()).getPath() };
 	}
 
 	public DatabaseBackupHelper(Context ctx) {

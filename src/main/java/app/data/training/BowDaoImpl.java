@@ -13,7 +13,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.archery.base.data.db.converters.BowTypeConverter;
-import app.archery.base.data.db.converters.DimensionConverter;
+import app.data.converters.DimensionConverter;
 import app.archery.base.data.db.converters.ThumbnailConverter;
 import app.archery.base.model.entity.equipment.Bow;
 import app.archery.base.model.entity.equipment.BowImage;
@@ -246,10 +246,10 @@ public final class BowDaoImpl extends BowDao {
                     stmt.bindLong(2, value.getBowId());
                 }
                 final String _tmp;
-                // the distance is stored as the text from dimensionToString and read back with
-                // fromString in getSightMarksForBow. The two must stay inverse or stored marks
+                // the distance is stored as the text from fromDimension and read back with
+                // toDimension in getSightMarksForBow. The two must stay inverse or stored marks
                 // will not round trip.
-                _tmp = __dimensionConverter.dimensionToString(value.getDistance());
+                _tmp = __dimensionConverter.fromDimension(value.getDistance());
                 if (_tmp == null) {
                     stmt.bindNull(3);
                 } else {
@@ -452,6 +452,14 @@ public final class BowDaoImpl extends BowDao {
         }
     }
 
+    public void deleteBow(final Bow bow) {
+        __deletionAdapterOfBow.handle(bow);
+    }
+
+    public void updateBow(final Bow bow) {
+        __updateAdapterOfBow.handle(bow);
+    }
+
     @Override
     public List<BowImage> getImagesForBow(long bowId) {
         final String _sql = "SELECT * FROM `BowImage` WHERE `bowId` = (?)";
@@ -634,9 +642,9 @@ public final class BowDaoImpl extends BowDao {
                 }
                 final Dimension _tmpDistance;
                 final String _tmp;
-                // a NULL distance column reaches fromString as null.
+                // a NULL distance column reaches toDimension as null.
                 _tmp = _cursor.getString(_cursorIndexOfDistance);
-                _tmpDistance = __dimensionConverter.fromString(_tmp);
+                _tmpDistance = __dimensionConverter.toDimension(_tmp);
                 final String _tmpValue;
                 _tmpValue = _cursor.getString(_cursorIndexOfValue);
                 _item = new SightMark(_tmpId,_tmpBowId,_tmpDistance,_tmpValue);

@@ -13,12 +13,13 @@ import app.data.converters.TimeConverter;
 import de.bellerio.mytargets.shared.models.Dimension;
 import de.bellerio.mytargets.shared.models.Target;
 
-import g.a.k.x;
-import g.t.b;
-import g.t.c;
-import g.t.j_2;
-import g.t.l_2;
-import g.u.a.f.e_2;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +32,13 @@ import org.threeten.bp.LocalTime;
  */
 public final class RoundDaoImpl extends BaseRoundDao {
     public final RoomDatabase __db;
-    public final c __insertionAdapterOfRoundEntity;
-    public final c __insertionAdapterOfEndEntity;
-    public final b __deletionAdapterOfRoundEntity;
-    public final b __updateAdapterOfRoundEntity;
-    public final l_2 deleteEndsByRoundStatement;
-    public final l_2 decrementRoundIndexStatement;
-    public final l_2 incrementRoundIndexStatement;
+    public final EntityInsertionAdapter __insertionAdapterOfRoundEntity;
+    public final EntityInsertionAdapter __insertionAdapterOfEndEntity;
+    public final EntityDeletionOrUpdateAdapter __deletionAdapterOfRoundEntity;
+    public final EntityDeletionOrUpdateAdapter __updateAdapterOfRoundEntity;
+    public final SharedSQLiteStatement deleteEndsByRoundStatement;
+    public final SharedSQLiteStatement decrementRoundIndexStatement;
+    public final SharedSQLiteStatement incrementRoundIndexStatement;
 
     public final DimensionConverter dimensionConverter;
 
@@ -51,9 +52,9 @@ public final class RoundDaoImpl extends BaseRoundDao {
         this.dimensionConverter = new DimensionConverter();
         this.timeConverter = new TimeConverter();
         this.__db = __db;
-        this.__insertionAdapterOfRoundEntity = new c(__db) {
+        this.__insertionAdapterOfRoundEntity = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL, so a round carrying id 0 is inserted without
                 // a fixed id. OR REPLACE removes and replaces a conflicting existing row instead
                 // of failing.
@@ -61,131 +62,131 @@ public final class RoundDaoImpl extends BaseRoundDao {
             }
 
             @Override
-            public void a(e_2 stmt, Object obj) {
+            public void bind(SupportSQLiteStatement stmt, Object obj) {
                 final RankedItem value = (RankedItem) obj;
                 // Position 1 feeds the nullif(?, 0) above. Positions 2 to 13 follow the column
                 // list from left to right.
-                stmt.b.bindLong(1, value.id);
+                stmt.bindLong(1, value.id);
                 if (value.trainingId == null) {
-                    stmt.b.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.b.bindLong(2, value.trainingId);
+                    stmt.bindLong(2, value.trainingId);
                 }
-                stmt.b.bindLong(3, value.index);
-                stmt.b.bindLong(4, value.shotsPerEnd);
+                stmt.bindLong(3, value.index);
+                stmt.bindLong(4, value.shotsPerEnd);
                 if (value.maxEndCount == null) {
-                    stmt.b.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.b.bindLong(5, value.maxEndCount);
+                    stmt.bindLong(5, value.maxEndCount);
                 }
                 final String _tmp;
                 _tmp = dimensionConverter.fromDimension(value.distance);
                 if (_tmp == null) {
-                    stmt.b.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.b.bindString(6, _tmp);
+                    stmt.bindString(6, _tmp);
                 }
                 if (value.comment == null) {
-                    stmt.b.bindNull(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.b.bindString(7, value.comment);
+                    stmt.bindString(7, value.comment);
                 }
                 // A missing target writes NULL into all three target columns. The readers build a
                 // Target only when at least one of them is not NULL, so an absent target reads
                 // back as null.
                 if (value.target != null) {
-                    stmt.b.bindLong(8, value.target.id);
-                    stmt.b.bindLong(9, value.target.scoringStyleIndex);
+                    stmt.bindLong(8, value.target.id);
+                    stmt.bindLong(9, value.target.scoringStyleIndex);
                     final String _tmp_1;
                     _tmp_1 = dimensionConverter.fromDimension(value.target.diameter);
                     if (_tmp_1 == null) {
-                        stmt.b.bindNull(10);
+                        stmt.bindNull(10);
                     } else {
-                        stmt.b.bindString(10, _tmp_1);
+                        stmt.bindString(10, _tmp_1);
                     }
                 } else {
-                    stmt.b.bindNull(8);
-                    stmt.b.bindNull(9);
-                    stmt.b.bindNull(10);
+                    stmt.bindNull(8);
+                    stmt.bindNull(9);
+                    stmt.bindNull(10);
                 }
                 // The score follows the same rule: all three score columns NULL reads back as no
                 // score.
                 if (value.score != null) {
-                    stmt.b.bindLong(11, value.score.reachedPoints);
-                    stmt.b.bindLong(12, value.score.totalPoints);
-                    stmt.b.bindLong(13, value.score.shotCount);
+                    stmt.bindLong(11, value.score.reachedPoints);
+                    stmt.bindLong(12, value.score.totalPoints);
+                    stmt.bindLong(13, value.score.shotCount);
                 } else {
-                    stmt.b.bindNull(11);
-                    stmt.b.bindNull(12);
-                    stmt.b.bindNull(13);
+                    stmt.bindNull(11);
+                    stmt.bindNull(12);
+                    stmt.bindNull(13);
                 }
             }
         };
-        this.__insertionAdapterOfEndEntity = new c(__db) {
+        this.__insertionAdapterOfEndEntity = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // id 0 again becomes NULL through nullif. Unlike the Round insert, OR ABORT makes
                 // a conflicting End row fail the statement rather than replace the existing row.
                 return "INSERT OR ABORT INTO `End`(`id`,`index`,`roundId`,`exact`,`saveTime`,`comment`,`reachedPoints`,`totalPoints`,`shotCount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(e_2 stmt, Object obj) {
+            public void bind(SupportSQLiteStatement stmt, Object obj) {
                 final End value = (End) obj;
-                stmt.b.bindLong(1, value.id);
-                stmt.b.bindLong(2, value.index);
+                stmt.bindLong(1, value.id);
+                stmt.bindLong(2, value.index);
                 if (value.roundId == null) {
-                    stmt.b.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.b.bindLong(3, value.roundId);
+                    stmt.bindLong(3, value.roundId);
                 }
                 final int _tmp;
                 // exact is stored as 1 or 0, and the reader treats any non-zero value as true.
                 _tmp = value.exact ? 1 : 0;
-                stmt.b.bindLong(4, _tmp);
+                stmt.bindLong(4, _tmp);
                 String _tmp_2;
                 // saveTime is written through timeConverter but read back with LocalTime.parse.
                 // The converter's text must therefore be a form LocalTime.parse accepts, such as
                 // "10:15:30".
                 _tmp_2 = timeConverter.fromLocalTime(value.saveTime);
                 if (_tmp_2 == null) {
-                    stmt.b.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.b.bindString(5, _tmp_2);
+                    stmt.bindString(5, _tmp_2);
                 }
                 if (value.comment == null) {
-                    stmt.b.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.b.bindString(6, value.comment);
+                    stmt.bindString(6, value.comment);
                 }
                 if (value.score != null) {
-                    stmt.b.bindLong(7, value.score.reachedPoints);
-                    stmt.b.bindLong(8, value.score.totalPoints);
-                    stmt.b.bindLong(9, value.score.shotCount);
+                    stmt.bindLong(7, value.score.reachedPoints);
+                    stmt.bindLong(8, value.score.totalPoints);
+                    stmt.bindLong(9, value.score.shotCount);
                 } else {
-                    stmt.b.bindNull(7);
-                    stmt.b.bindNull(8);
-                    stmt.b.bindNull(9);
+                    stmt.bindNull(7);
+                    stmt.bindNull(8);
+                    stmt.bindNull(9);
                 }
             }
         };
-        this.__deletionAdapterOfRoundEntity = new b(__db) {
+        this.__deletionAdapterOfRoundEntity = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM `Round` WHERE `id` = ?";
             }
 
             @Override
-            public void a(e_2 stmt, Object obj) {
+            public void bind(SupportSQLiteStatement stmt, Object obj) {
                 // Only the id is bound, so the other fields of the passed round play no part in
                 // the delete.
                 final RankedItem value = (RankedItem) obj;
-                stmt.b.bindLong(1, value.id);
+                stmt.bindLong(1, value.id);
             }
         };
-        this.__updateAdapterOfRoundEntity = new b(__db) {
+        this.__updateAdapterOfRoundEntity = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There are fourteen placeholders. Positions 1 to 13 set every column, id
                 // included, and position 14 picks the row by id. Both id positions get the same
                 // value, so an update never moves a row to another id.
@@ -193,80 +194,80 @@ public final class RoundDaoImpl extends BaseRoundDao {
             }
 
             @Override
-            public void a(e_2 stmt, Object obj) {
+            public void bind(SupportSQLiteStatement stmt, Object obj) {
                 final RankedItem value = (RankedItem) obj;
-                stmt.b.bindLong(1, value.id);
+                stmt.bindLong(1, value.id);
                 if (value.trainingId == null) {
-                    stmt.b.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.b.bindLong(2, value.trainingId);
+                    stmt.bindLong(2, value.trainingId);
                 }
-                stmt.b.bindLong(3, value.index);
-                stmt.b.bindLong(4, value.shotsPerEnd);
+                stmt.bindLong(3, value.index);
+                stmt.bindLong(4, value.shotsPerEnd);
                 if (value.maxEndCount == null) {
-                    stmt.b.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.b.bindLong(5, value.maxEndCount);
+                    stmt.bindLong(5, value.maxEndCount);
                 }
                 final String _tmp;
                 _tmp = dimensionConverter.fromDimension(value.distance);
                 if (_tmp == null) {
-                    stmt.b.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.b.bindString(6, _tmp);
+                    stmt.bindString(6, _tmp);
                 }
                 if (value.comment == null) {
-                    stmt.b.bindNull(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.b.bindString(7, value.comment);
+                    stmt.bindString(7, value.comment);
                 }
                 if (value.target != null) {
-                    stmt.b.bindLong(8, value.target.id);
-                    stmt.b.bindLong(9, value.target.scoringStyleIndex);
+                    stmt.bindLong(8, value.target.id);
+                    stmt.bindLong(9, value.target.scoringStyleIndex);
                     final String _tmp_1;
                     _tmp_1 = dimensionConverter.fromDimension(value.target.diameter);
                     if (_tmp_1 == null) {
-                        stmt.b.bindNull(10);
+                        stmt.bindNull(10);
                     } else {
-                        stmt.b.bindString(10, _tmp_1);
+                        stmt.bindString(10, _tmp_1);
                     }
                 } else {
-                    stmt.b.bindNull(8);
-                    stmt.b.bindNull(9);
-                    stmt.b.bindNull(10);
+                    stmt.bindNull(8);
+                    stmt.bindNull(9);
+                    stmt.bindNull(10);
                 }
                 if (value.score != null) {
-                    stmt.b.bindLong(11, value.score.reachedPoints);
-                    stmt.b.bindLong(12, value.score.totalPoints);
-                    stmt.b.bindLong(13, value.score.shotCount);
+                    stmt.bindLong(11, value.score.reachedPoints);
+                    stmt.bindLong(12, value.score.totalPoints);
+                    stmt.bindLong(13, value.score.shotCount);
                 } else {
-                    stmt.b.bindNull(11);
-                    stmt.b.bindNull(12);
-                    stmt.b.bindNull(13);
+                    stmt.bindNull(11);
+                    stmt.bindNull(12);
+                    stmt.bindNull(13);
                 }
                 // Position 14 is the WHERE id, and a round whose id matches no row changes
                 // nothing.
-                stmt.b.bindLong(14, value.id);
+                stmt.bindLong(14, value.id);
             }
         };
-        this.deleteEndsByRoundStatement = new l_2(__db) {
+        this.deleteEndsByRoundStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Removes every End with this roundId and leaves the Round row itself in place.
                 return "DELETE FROM `End` WHERE `roundId` = ?";
             }
         };
-        this.decrementRoundIndexStatement = new l_2(__db) {
+        this.decrementRoundIndexStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Closes the gap after a removed index. With rounds at 0..4 and argument 2, rows 3
                 // and 4 become 2 and 3, and rows at 2 or below keep their index.
                 return "UPDATE Round SET `index` = `index` - 1 WHERE `index` > ?";
             }
         };
-        this.incrementRoundIndexStatement = new l_2(__db) {
+        this.incrementRoundIndexStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Opens a slot before an insert. With rounds at 0..3 and argument 1, rows 1, 2 and
                 // 3 become 2, 3 and 4, leaving 1 free. Because of >= rather than the decrement's
                 // >, the row already at the argument also moves.
@@ -276,34 +277,34 @@ public final class RoundDaoImpl extends BaseRoundDao {
     }
 
     /**
-     * Returns what the insertion adapter reports for this single round. g() is reached only when
-     * the insert returns normally, and d() runs on every path, including a thrown exception.
+     * Returns what the insertion adapter reports for this single round. setTransactionSuccessful() is
+     * reached only when the insert returns normally, and endTransaction() runs on every path.
      */
     @Override
     public long insertRound(RankedItem round) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            long _result = this.__insertionAdapterOfRoundEntity.a(round);
-            this.__db.g();
+            long _result = this.__insertionAdapterOfRoundEntity.insertAndReturnId(round);
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.d();
+            this.__db.endTransaction();
         }
     }
 
     /**
-     * The base-class work runs between c() and d(). If it throws, g() is skipped and the exception
-     * leaves only after d() has run.
+     * The base-class work runs between beginTransaction() and endTransaction(). If it throws,
+     * setTransactionSuccessful() is skipped and the exception leaves only after endTransaction().
      */
     @Override
     public void insertRoundWithEnds(RankedItem round, List<End> ends) {
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             super.insertRoundWithEnds(round, ends);
-            this.__db.g();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.d();
+            this.__db.endTransaction();
         }
     }
 
@@ -312,12 +313,12 @@ public final class RoundDaoImpl extends BaseRoundDao {
      */
     @Override
     public void deleteRound(RankedItem round) {
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             super.deleteRound(round);
-            this.__db.g();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.d();
+            this.__db.endTransaction();
         }
     }
 
@@ -326,13 +327,13 @@ public final class RoundDaoImpl extends BaseRoundDao {
      */
     @Override
     public void updateRound(RankedItem round) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__updateAdapterOfRoundEntity.a(round);
-            this.__db.g();
+            this.__updateAdapterOfRoundEntity.handle(round);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.d();
+            this.__db.endTransaction();
         }
     }
 
@@ -341,12 +342,12 @@ public final class RoundDaoImpl extends BaseRoundDao {
      */
     @Override
     public void updateRoundWithEnds(RankedItem round, List<End> ends) {
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             super.updateRoundWithEnds(round, ends);
-            this.__db.g();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.d();
+            this.__db.endTransaction();
         }
     }
 
@@ -357,25 +358,25 @@ public final class RoundDaoImpl extends BaseRoundDao {
     @Override
     public List<RankedItem> getRoundsByTrainingId(long trainingId) {
         final String _sql = "SELECT * FROM `Round` WHERE `trainingId` = ? ORDER BY `index`";
-        final j_2 _statement = j_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, trainingId);
-        this.__db.b();
-        final Cursor _cursor = g.t.o.a.a(this.__db, _statement, false);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
-            final int _cursorIndexOfId = x.a(_cursor, "id");
-            final int _cursorIndexOfTrainingId = x.a(_cursor, "trainingId");
-            final int _cursorIndexOfIndex = x.a(_cursor, "index");
-            final int _cursorIndexOfShotsPerEnd = x.a(_cursor, "shotsPerEnd");
-            final int _cursorIndexOfMaxEndCount = x.a(_cursor, "maxEndCount");
-            final int _cursorIndexOfDistance = x.a(_cursor, "distance");
-            final int _cursorIndexOfComment = x.a(_cursor, "comment");
-            final int _cursorIndexOfTargetId = x.a(_cursor, "targetId");
-            final int _cursorIndexOfTargetScoringStyleIndex = x.a(_cursor, "targetScoringStyleIndex");
-            final int _cursorIndexOfTargetDiameter = x.a(_cursor, "targetDiameter");
-            final int _cursorIndexOfReachedPoints = x.a(_cursor, "reachedPoints");
-            final int _cursorIndexOfTotalPoints = x.a(_cursor, "totalPoints");
-            final int _cursorIndexOfShotCount = x.a(_cursor, "shotCount");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTrainingId = getColumnIndexOrThrow(_cursor, "trainingId");
+            final int _cursorIndexOfIndex = getColumnIndexOrThrow(_cursor, "index");
+            final int _cursorIndexOfShotsPerEnd = getColumnIndexOrThrow(_cursor, "shotsPerEnd");
+            final int _cursorIndexOfMaxEndCount = getColumnIndexOrThrow(_cursor, "maxEndCount");
+            final int _cursorIndexOfDistance = getColumnIndexOrThrow(_cursor, "distance");
+            final int _cursorIndexOfComment = getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfTargetId = getColumnIndexOrThrow(_cursor, "targetId");
+            final int _cursorIndexOfTargetScoringStyleIndex = getColumnIndexOrThrow(_cursor, "targetScoringStyleIndex");
+            final int _cursorIndexOfTargetDiameter = getColumnIndexOrThrow(_cursor, "targetDiameter");
+            final int _cursorIndexOfReachedPoints = getColumnIndexOrThrow(_cursor, "reachedPoints");
+            final int _cursorIndexOfTotalPoints = getColumnIndexOrThrow(_cursor, "totalPoints");
+            final int _cursorIndexOfShotCount = getColumnIndexOrThrow(_cursor, "shotCount");
             // Taking the capacity from getCount sizes the list once for all rows.
             final List<RankedItem> _result = new ArrayList<RankedItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -440,8 +441,24 @@ public final class RoundDaoImpl extends BaseRoundDao {
         } finally {
             // The finally block closes the cursor even when converting a row throws.
             _cursor.close();
-            _statement.o();
+            _statement.release();
         }
+    }
+
+    /**
+     * A callable that reads the rounds of one training, ordered by index, again on each call().
+     */
+    public RoundsQueryCallable getRoundsByTrainingIdCallable(long trainingId) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `Round` WHERE `trainingId` = ? ORDER BY `index`", 1);
+        _statement.bindLong(1, trainingId);
+        return new RoundsQueryCallable(this, _statement);
+    }
+
+    /**
+     * Moves every round at this index or above one index up, to open a slot for an insert.
+     */
+    public void incrementRoundIndex(int index) {
+        execute(incrementRoundIndexStatement, index);
     }
 
     /**
@@ -465,28 +482,28 @@ public final class RoundDaoImpl extends BaseRoundDao {
         final String _sql = _stringBuilder.toString();
         // This count must stay equal to the number of placeholders appended above.
         final int _argCount = 0 + _inputSize;
-        final j_2 _statement = j_2.a(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (long _item : ids) {
             _statement.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        this.__db.b();
-        final Cursor _cursor = g.t.o.a.a(this.__db, _statement, false);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
-            final int _cursorIndexOfId = x.a(_cursor, "id");
-            final int _cursorIndexOfTrainingId = x.a(_cursor, "trainingId");
-            final int _cursorIndexOfIndex = x.a(_cursor, "index");
-            final int _cursorIndexOfShotsPerEnd = x.a(_cursor, "shotsPerEnd");
-            final int _cursorIndexOfMaxEndCount = x.a(_cursor, "maxEndCount");
-            final int _cursorIndexOfDistance = x.a(_cursor, "distance");
-            final int _cursorIndexOfComment = x.a(_cursor, "comment");
-            final int _cursorIndexOfTargetId = x.a(_cursor, "targetId");
-            final int _cursorIndexOfTargetScoringStyleIndex = x.a(_cursor, "targetScoringStyleIndex");
-            final int _cursorIndexOfTargetDiameter = x.a(_cursor, "targetDiameter");
-            final int _cursorIndexOfReachedPoints = x.a(_cursor, "reachedPoints");
-            final int _cursorIndexOfTotalPoints = x.a(_cursor, "totalPoints");
-            final int _cursorIndexOfShotCount = x.a(_cursor, "shotCount");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTrainingId = getColumnIndexOrThrow(_cursor, "trainingId");
+            final int _cursorIndexOfIndex = getColumnIndexOrThrow(_cursor, "index");
+            final int _cursorIndexOfShotsPerEnd = getColumnIndexOrThrow(_cursor, "shotsPerEnd");
+            final int _cursorIndexOfMaxEndCount = getColumnIndexOrThrow(_cursor, "maxEndCount");
+            final int _cursorIndexOfDistance = getColumnIndexOrThrow(_cursor, "distance");
+            final int _cursorIndexOfComment = getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfTargetId = getColumnIndexOrThrow(_cursor, "targetId");
+            final int _cursorIndexOfTargetScoringStyleIndex = getColumnIndexOrThrow(_cursor, "targetScoringStyleIndex");
+            final int _cursorIndexOfTargetDiameter = getColumnIndexOrThrow(_cursor, "targetDiameter");
+            final int _cursorIndexOfReachedPoints = getColumnIndexOrThrow(_cursor, "reachedPoints");
+            final int _cursorIndexOfTotalPoints = getColumnIndexOrThrow(_cursor, "totalPoints");
+            final int _cursorIndexOfShotCount = getColumnIndexOrThrow(_cursor, "shotCount");
             final List<RankedItem> _result = new ArrayList<RankedItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final RankedItem _item_1;
@@ -546,7 +563,7 @@ public final class RoundDaoImpl extends BaseRoundDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o();
+            _statement.release();
         }
     }
 
@@ -554,21 +571,21 @@ public final class RoundDaoImpl extends BaseRoundDao {
     public List<End> getEndsByRoundId(long roundId) {
         // Returns the ends of one round in index order. An unknown round id gives an empty list.
         final String _sql = "SELECT * FROM `End` WHERE `roundId` = ? ORDER BY `index`";
-        final j_2 _statement = j_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, roundId);
-        this.__db.b();
-        final Cursor _cursor = g.t.o.a.a(this.__db, _statement, false);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
-            final int _cursorIndexOfId = x.a(_cursor, "id");
-            final int _cursorIndexOfIndex = x.a(_cursor, "index");
-            final int _cursorIndexOfRoundId = x.a(_cursor, "roundId");
-            final int _cursorIndexOfExact = x.a(_cursor, "exact");
-            final int _cursorIndexOfSaveTime = x.a(_cursor, "saveTime");
-            final int _cursorIndexOfComment = x.a(_cursor, "comment");
-            final int _cursorIndexOfReachedPoints = x.a(_cursor, "reachedPoints");
-            final int _cursorIndexOfTotalPoints = x.a(_cursor, "totalPoints");
-            final int _cursorIndexOfShotCount = x.a(_cursor, "shotCount");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfIndex = getColumnIndexOrThrow(_cursor, "index");
+            final int _cursorIndexOfRoundId = getColumnIndexOrThrow(_cursor, "roundId");
+            final int _cursorIndexOfExact = getColumnIndexOrThrow(_cursor, "exact");
+            final int _cursorIndexOfSaveTime = getColumnIndexOrThrow(_cursor, "saveTime");
+            final int _cursorIndexOfComment = getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfReachedPoints = getColumnIndexOrThrow(_cursor, "reachedPoints");
+            final int _cursorIndexOfTotalPoints = getColumnIndexOrThrow(_cursor, "totalPoints");
+            final int _cursorIndexOfShotCount = getColumnIndexOrThrow(_cursor, "shotCount");
             final List<End> _result = new ArrayList<End>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final End _item;
@@ -612,7 +629,7 @@ public final class RoundDaoImpl extends BaseRoundDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o();
+            _statement.release();
         }
     }
 
@@ -622,25 +639,25 @@ public final class RoundDaoImpl extends BaseRoundDao {
     @Override
     public RankedItem getRoundById(long id) {
         final String _sql = "SELECT * FROM `Round` WHERE `id` = ?";
-        final j_2 _statement = j_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
-        this.__db.b();
-        final Cursor _cursor = g.t.o.a.a(this.__db, _statement, false);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false);
         try {
-            final int _cursorIndexOfId = x.a(_cursor, "id");
-            final int _cursorIndexOfTrainingId = x.a(_cursor, "trainingId");
-            final int _cursorIndexOfIndex = x.a(_cursor, "index");
-            final int _cursorIndexOfShotsPerEnd = x.a(_cursor, "shotsPerEnd");
-            final int _cursorIndexOfMaxEndCount = x.a(_cursor, "maxEndCount");
-            final int _cursorIndexOfDistance = x.a(_cursor, "distance");
-            final int _cursorIndexOfComment = x.a(_cursor, "comment");
-            final int _cursorIndexOfTargetId = x.a(_cursor, "targetId");
-            final int _cursorIndexOfTargetScoringStyleIndex = x.a(_cursor, "targetScoringStyleIndex");
-            final int _cursorIndexOfTargetDiameter = x.a(_cursor, "targetDiameter");
-            final int _cursorIndexOfReachedPoints = x.a(_cursor, "reachedPoints");
-            final int _cursorIndexOfTotalPoints = x.a(_cursor, "totalPoints");
-            final int _cursorIndexOfShotCount = x.a(_cursor, "shotCount");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTrainingId = getColumnIndexOrThrow(_cursor, "trainingId");
+            final int _cursorIndexOfIndex = getColumnIndexOrThrow(_cursor, "index");
+            final int _cursorIndexOfShotsPerEnd = getColumnIndexOrThrow(_cursor, "shotsPerEnd");
+            final int _cursorIndexOfMaxEndCount = getColumnIndexOrThrow(_cursor, "maxEndCount");
+            final int _cursorIndexOfDistance = getColumnIndexOrThrow(_cursor, "distance");
+            final int _cursorIndexOfComment = getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfTargetId = getColumnIndexOrThrow(_cursor, "targetId");
+            final int _cursorIndexOfTargetScoringStyleIndex = getColumnIndexOrThrow(_cursor, "targetScoringStyleIndex");
+            final int _cursorIndexOfTargetDiameter = getColumnIndexOrThrow(_cursor, "targetDiameter");
+            final int _cursorIndexOfReachedPoints = getColumnIndexOrThrow(_cursor, "reachedPoints");
+            final int _cursorIndexOfTotalPoints = getColumnIndexOrThrow(_cursor, "totalPoints");
+            final int _cursorIndexOfShotCount = getColumnIndexOrThrow(_cursor, "shotCount");
             final RankedItem _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpId;
@@ -700,7 +717,7 @@ public final class RoundDaoImpl extends BaseRoundDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o();
+            _statement.release();
         }
     }
 }

@@ -8,8 +8,9 @@ import de.bellerio.mytargets.shared.models.Target;
 import app.archery.models.RoundScore;
 import app.archery.models.entities.RankedItem;
 
-import g.a.k.x;
-import g.t.j_2;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +22,9 @@ import java.util.concurrent.Callable;
  */
 public class RoundsQueryCallable implements Callable {
     public final RoundDaoImpl dao;
-    public final j_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public RoundsQueryCallable(RoundDaoImpl dao, j_2 statement) {
+    public RoundsQueryCallable(RoundDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -31,28 +32,28 @@ public class RoundsQueryCallable implements Callable {
     // the query is released only once this callable is garbage-collected
     @Override
     public void finalize() {
-        statement.o();
+        statement.release();
     }
 
     @Override
     public Object call() throws Exception {
         // The statement is neither rebuilt nor released here, so call() can run again against the
         // same bound query. Only the cursor is closed on each call.
-        Cursor cursor = g.t.o.a.a(dao.__db, statement, false);
+        Cursor cursor = DBUtil.query(dao.__db, statement, false);
         try {
-            final int idColumn = x.a(cursor, "id");
-            final int trainingIdColumn = x.a(cursor, "trainingId");
-            final int indexColumn = x.a(cursor, "index");
-            final int shotsPerEndColumn = x.a(cursor, "shotsPerEnd");
-            final int maxEndCountColumn = x.a(cursor, "maxEndCount");
-            final int distanceColumn = x.a(cursor, "distance");
-            final int commentColumn = x.a(cursor, "comment");
-            final int targetIdColumn = x.a(cursor, "targetId");
-            final int targetScoringStyleIndexColumn = x.a(cursor, "targetScoringStyleIndex");
-            final int targetDiameterColumn = x.a(cursor, "targetDiameter");
-            final int reachedPointsColumn = x.a(cursor, "reachedPoints");
-            final int totalPointsColumn = x.a(cursor, "totalPoints");
-            final int shotCountColumn = x.a(cursor, "shotCount");
+            final int idColumn = getColumnIndexOrThrow(cursor, "id");
+            final int trainingIdColumn = getColumnIndexOrThrow(cursor, "trainingId");
+            final int indexColumn = getColumnIndexOrThrow(cursor, "index");
+            final int shotsPerEndColumn = getColumnIndexOrThrow(cursor, "shotsPerEnd");
+            final int maxEndCountColumn = getColumnIndexOrThrow(cursor, "maxEndCount");
+            final int distanceColumn = getColumnIndexOrThrow(cursor, "distance");
+            final int commentColumn = getColumnIndexOrThrow(cursor, "comment");
+            final int targetIdColumn = getColumnIndexOrThrow(cursor, "targetId");
+            final int targetScoringStyleIndexColumn = getColumnIndexOrThrow(cursor, "targetScoringStyleIndex");
+            final int targetDiameterColumn = getColumnIndexOrThrow(cursor, "targetDiameter");
+            final int reachedPointsColumn = getColumnIndexOrThrow(cursor, "reachedPoints");
+            final int totalPointsColumn = getColumnIndexOrThrow(cursor, "totalPoints");
+            final int shotCountColumn = getColumnIndexOrThrow(cursor, "shotCount");
             final List<RankedItem> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 final long id = cursor.getLong(idColumn);

@@ -2,20 +2,26 @@ package app.data.training;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.archery.core.data.db.converters.DateConverter;
-import app.archery.core.data.db.converters.DimensionConverter;
+import app.data.converters.DimensionConverter;
 import app.archery.core.data.db.converters.WeatherConverter;
 import app.archery.core.shared.models.Conditions;
-import app.archery.core.shared.models.RoundScore;
-import app.archery.core.shared.models.entities.RankedItem;
+import app.archery.models.RoundScore;
+import app.archery.models.entities.RankedItem;
 import app.archery.core.shared.models.entities.TrainingEntity;
 
 import de.bellerio.mytargets.shared.models.EWeather;
 import de.bellerio.mytargets.shared.models.Target;
 
-import g.a.k.x;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,11 +38,11 @@ public final class TrainingDao extends TrainingDaoBase {
     public final DimensionConverter dimensionConverter;
 
     public final RoomDatabase database;
-    public final g.t.c __insertionAdapterOfTrainingEntity;
-    public final g.t.c __insertionAdapterOfRankedItem;
-    public final g.t.b __deletionAdapterOfTrainingEntity;
-    public final g.t.b __updateAdapterOfTrainingEntity;
-    public final g.t.l_2 __preparedStmtOfUpdateComment;
+    public final EntityInsertionAdapter __insertionAdapterOfTrainingEntity;
+    public final EntityInsertionAdapter __insertionAdapterOfRankedItem;
+    public final EntityDeletionOrUpdateAdapter __deletionAdapterOfTrainingEntity;
+    public final EntityDeletionOrUpdateAdapter __updateAdapterOfTrainingEntity;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateComment;
 
     public TrainingDao(final RoomDatabase __db) {
         this.dateConverter = new DateConverter();
@@ -46,312 +52,312 @@ public final class TrainingDao extends TrainingDaoBase {
         // nullif(?, 0) turns an id of 0 into NULL, so an entity still holding id 0 is inserted
         // with a NULL id instead of a literal 0. INSERT OR REPLACE replaces any existing row it
         // conflicts with rather than failing.
-        this.__insertionAdapterOfTrainingEntity = new g.t.c(__db) {
+        this.__insertionAdapterOfTrainingEntity = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `Training`(`id`,`title`,`date`,`standardRoundId`,`bowId`,`arrowId`,`arrowNumbering`,`comment`,`archerSignatureId`,`witnessSignatureId`,`indoor`,`weather`,`windSpeed`,`windDirection`,`location`,`reachedPoints`,`totalPoints`,`shotCount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(final g.u.a.f.e_2 stmt, final Object o) {
+            public void bind(final SupportSQLiteStatement stmt, final Object o) {
                 final TrainingEntity value = (TrainingEntity) o;
                 // This binds 0 for an unsaved entity; the nullif in the SQL depends on that.
-                stmt.b.bindLong(1, value.id);
+                stmt.bindLong(1, value.id);
                 if (value.title == null) {
-                    stmt.b.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.b.bindString(2, value.title);
+                    stmt.bindString(2, value.title);
                 }
                 // the date is stored as formatted text
-                final String _tmp = value.date != null ? value.date.a(q.b.a.b.c.h) : null;
+                final String _tmp = value.date != null ? value.date.format(org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE) : null;
                 // A null date is stored as NULL. dateConverter.parseDate on the read side must
                 // accept whatever this formatter writes, or dates will not round-trip.
                 if (_tmp == null) {
-                    stmt.b.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.b.bindString(3, _tmp);
+                    stmt.bindString(3, _tmp);
                 }
                 if (value.standardRoundId == null) {
-                    stmt.b.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.b.bindLong(4, value.standardRoundId);
+                    stmt.bindLong(4, value.standardRoundId);
                 }
                 if (value.bowId == null) {
-                    stmt.b.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.b.bindLong(5, value.bowId);
+                    stmt.bindLong(5, value.bowId);
                 }
                 if (value.arrowId == null) {
-                    stmt.b.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.b.bindLong(6, value.arrowId);
+                    stmt.bindLong(6, value.arrowId);
                 }
                 // The boolean is stored as 1 or 0. Reads treat any non-zero value as true.
                 final int _tmp_1 = value.arrowNumbering ? 1 : 0;
-                stmt.b.bindLong(7, _tmp_1);
+                stmt.bindLong(7, _tmp_1);
                 if (value.comment == null) {
-                    stmt.b.bindNull(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.b.bindString(8, value.comment);
+                    stmt.bindString(8, value.comment);
                 }
                 if (value.archerSignatureId == null) {
-                    stmt.b.bindNull(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.b.bindLong(9, value.archerSignatureId);
+                    stmt.bindLong(9, value.archerSignatureId);
                 }
                 if (value.witnessSignatureId == null) {
-                    stmt.b.bindNull(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.b.bindLong(10, value.witnessSignatureId);
+                    stmt.bindLong(10, value.witnessSignatureId);
                 }
                 // Conditions is spread over five columns. A null Conditions writes NULL to all
                 // five. A non-null one always writes a non-null indoor flag, so it never reads
                 // back as null.
                 final Conditions _tmpConditions = value.conditions;
                 if (_tmpConditions != null) {
-                    stmt.b.bindLong(11, _tmpConditions.indoor ? 1 : 0);
+                    stmt.bindLong(11, _tmpConditions.indoor ? 1 : 0);
                     // the weather is stored by its ordinal
                     final Integer _tmp_2 = _tmpConditions.weather != null ? _tmpConditions.weather.ordinal() : null;
                     // Because the ordinal is stored, inserting or reordering EWeather constants
                     // changes the meaning of rows already saved. A null weather stays NULL even
                     // when the rest of Conditions is present.
                     if (_tmp_2 == null) {
-                        stmt.b.bindNull(12);
+                        stmt.bindNull(12);
                     } else {
-                        stmt.b.bindLong(12, _tmp_2);
+                        stmt.bindLong(12, _tmp_2);
                     }
                     // Wind speed and direction are primitives, so a present Conditions always
                     // stores numbers here, never NULL.
-                    stmt.b.bindLong(13, _tmpConditions.windSpeed);
-                    stmt.b.bindLong(14, _tmpConditions.windDirection);
+                    stmt.bindLong(13, _tmpConditions.windSpeed);
+                    stmt.bindLong(14, _tmpConditions.windDirection);
                     if (_tmpConditions.location == null) {
-                        stmt.b.bindNull(15);
+                        stmt.bindNull(15);
                     } else {
-                        stmt.b.bindString(15, _tmpConditions.location);
+                        stmt.bindString(15, _tmpConditions.location);
                     }
                 } else {
-                    stmt.b.bindNull(11);
-                    stmt.b.bindNull(12);
-                    stmt.b.bindNull(13);
-                    stmt.b.bindNull(14);
-                    stmt.b.bindNull(15);
+                    stmt.bindNull(11);
+                    stmt.bindNull(12);
+                    stmt.bindNull(13);
+                    stmt.bindNull(14);
+                    stmt.bindNull(15);
                 }
                 // Score is spread over three columns. A null score writes NULL to all three, and
                 // only that case reads back as a null score.
                 final RoundScore _tmpResult = value.score;
                 if (_tmpResult != null) {
-                    stmt.b.bindLong(16, _tmpResult.reachedPoints);
-                    stmt.b.bindLong(17, _tmpResult.totalPoints);
-                    stmt.b.bindLong(18, _tmpResult.shotCount);
+                    stmt.bindLong(16, _tmpResult.reachedPoints);
+                    stmt.bindLong(17, _tmpResult.totalPoints);
+                    stmt.bindLong(18, _tmpResult.shotCount);
                 } else {
-                    stmt.b.bindNull(16);
-                    stmt.b.bindNull(17);
-                    stmt.b.bindNull(18);
+                    stmt.bindNull(16);
+                    stmt.bindNull(17);
+                    stmt.bindNull(18);
                 }
             }
         };
         // Round rows use the same nullif(?, 0) and OR REPLACE rules as Training rows. Binds 8 to
         // 10 hold the embedded Target, and binds 11 to 13 hold the embedded score.
-        this.__insertionAdapterOfRankedItem = new g.t.c(__db) {
+        this.__insertionAdapterOfRankedItem = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `Round`(`id`,`trainingId`,`index`,`shotsPerEnd`,`maxEndCount`,`distance`,`comment`,`targetId`,`targetScoringStyleIndex`,`targetDiameter`,`reachedPoints`,`totalPoints`,`shotCount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(final g.u.a.f.e_2 stmt, final Object o) {
+            public void bind(final SupportSQLiteStatement stmt, final Object o) {
                 final RankedItem value = (RankedItem) o;
                 // An id of 0 becomes NULL through the nullif in the SQL.
-                stmt.b.bindLong(1, value.id);
+                stmt.bindLong(1, value.id);
                 if (value.trainingId == null) {
-                    stmt.b.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.b.bindLong(2, value.trainingId);
+                    stmt.bindLong(2, value.trainingId);
                 }
-                stmt.b.bindLong(3, value.index);
-                stmt.b.bindLong(4, value.shotsPerEnd);
+                stmt.bindLong(3, value.index);
+                stmt.bindLong(4, value.shotsPerEnd);
                 if (value.maxEndCount == null) {
-                    stmt.b.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.b.bindLong(5, value.maxEndCount);
+                    stmt.bindLong(5, value.maxEndCount);
                 }
                 // The distance goes through dimensionConverter. A null result from the converter
                 // is stored as NULL.
-                final String _tmp = dimensionConverter.toColumnValue(value.distance);
+                final String _tmp = dimensionConverter.fromDimension(value.distance);
                 if (_tmp == null) {
-                    stmt.b.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.b.bindString(6, _tmp);
+                    stmt.bindString(6, _tmp);
                 }
                 if (value.comment == null) {
-                    stmt.b.bindNull(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.b.bindString(7, value.comment);
+                    stmt.bindString(7, value.comment);
                 }
                 // A null target writes NULL to its id, scoring style and diameter columns
                 // together.
                 final Target _tmpTarget = value.target;
                 if (_tmpTarget != null) {
-                    stmt.b.bindLong(8, _tmpTarget.id);
-                    stmt.b.bindLong(9, _tmpTarget.scoringStyleIndex);
-                    final String _tmp_1 = dimensionConverter.toColumnValue(_tmpTarget.diameter);
+                    stmt.bindLong(8, _tmpTarget.id);
+                    stmt.bindLong(9, _tmpTarget.scoringStyleIndex);
+                    final String _tmp_1 = dimensionConverter.fromDimension(_tmpTarget.diameter);
                     if (_tmp_1 == null) {
-                        stmt.b.bindNull(10);
+                        stmt.bindNull(10);
                     } else {
-                        stmt.b.bindString(10, _tmp_1);
+                        stmt.bindString(10, _tmp_1);
                     }
                 } else {
-                    stmt.b.bindNull(8);
-                    stmt.b.bindNull(9);
-                    stmt.b.bindNull(10);
+                    stmt.bindNull(8);
+                    stmt.bindNull(9);
+                    stmt.bindNull(10);
                 }
                 final RoundScore _tmpResult = value.score;
                 if (_tmpResult != null) {
-                    stmt.b.bindLong(11, _tmpResult.reachedPoints);
-                    stmt.b.bindLong(12, _tmpResult.totalPoints);
-                    stmt.b.bindLong(13, _tmpResult.shotCount);
+                    stmt.bindLong(11, _tmpResult.reachedPoints);
+                    stmt.bindLong(12, _tmpResult.totalPoints);
+                    stmt.bindLong(13, _tmpResult.shotCount);
                 } else {
-                    stmt.b.bindNull(11);
-                    stmt.b.bindNull(12);
-                    stmt.b.bindNull(13);
+                    stmt.bindNull(11);
+                    stmt.bindNull(12);
+                    stmt.bindNull(13);
                 }
             }
         };
         // Only the id is bound, so a delete matches on id alone and ignores every other field of
         // the entity.
-        this.__deletionAdapterOfTrainingEntity = new g.t.b(__db) {
+        this.__deletionAdapterOfTrainingEntity = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM `Training` WHERE `id` = ?";
             }
 
             @Override
-            public void a(final g.u.a.f.e_2 stmt, final Object o) {
-                stmt.b.bindLong(1, ((TrainingEntity) o).id);
+            public void bind(final SupportSQLiteStatement stmt, final Object o) {
+                stmt.bindLong(1, ((TrainingEntity) o).id);
             }
         };
         // The update binds the same eighteen columns in the same order as the insert, plus the id
         // again for the WHERE clause as bind 19.
-        this.__updateAdapterOfTrainingEntity = new g.t.b(__db) {
+        this.__updateAdapterOfTrainingEntity = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR ABORT makes a constraint conflict fail this statement instead of replacing
                 // another row.
                 return "UPDATE OR ABORT `Training` SET `id` = ?,`title` = ?,`date` = ?,`standardRoundId` = ?,`bowId` = ?,`arrowId` = ?,`arrowNumbering` = ?,`comment` = ?,`archerSignatureId` = ?,`witnessSignatureId` = ?,`indoor` = ?,`weather` = ?,`windSpeed` = ?,`windDirection` = ?,`location` = ?,`reachedPoints` = ?,`totalPoints` = ?,`shotCount` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void a(final g.u.a.f.e_2 stmt, final Object o) {
+            public void bind(final SupportSQLiteStatement stmt, final Object o) {
                 final TrainingEntity value = (TrainingEntity) o;
                 // Bind 1 sets id to the entity's own id. Because bind 19 uses the same value, an
                 // update can never move a row to a different id.
-                stmt.b.bindLong(1, value.id);
+                stmt.bindLong(1, value.id);
                 if (value.title == null) {
-                    stmt.b.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.b.bindString(2, value.title);
+                    stmt.bindString(2, value.title);
                 }
                 // the date is stored as formatted text
-                final String _tmp = value.date != null ? value.date.a(q.b.a.b.c.h) : null;
+                final String _tmp = value.date != null ? value.date.format(org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE) : null;
                 if (_tmp == null) {
-                    stmt.b.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.b.bindString(3, _tmp);
+                    stmt.bindString(3, _tmp);
                 }
                 if (value.standardRoundId == null) {
-                    stmt.b.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.b.bindLong(4, value.standardRoundId);
+                    stmt.bindLong(4, value.standardRoundId);
                 }
                 if (value.bowId == null) {
-                    stmt.b.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.b.bindLong(5, value.bowId);
+                    stmt.bindLong(5, value.bowId);
                 }
                 if (value.arrowId == null) {
-                    stmt.b.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.b.bindLong(6, value.arrowId);
+                    stmt.bindLong(6, value.arrowId);
                 }
                 final int _tmp_1 = value.arrowNumbering ? 1 : 0;
-                stmt.b.bindLong(7, _tmp_1);
+                stmt.bindLong(7, _tmp_1);
                 if (value.comment == null) {
-                    stmt.b.bindNull(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.b.bindString(8, value.comment);
+                    stmt.bindString(8, value.comment);
                 }
                 if (value.archerSignatureId == null) {
-                    stmt.b.bindNull(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.b.bindLong(9, value.archerSignatureId);
+                    stmt.bindLong(9, value.archerSignatureId);
                 }
                 if (value.witnessSignatureId == null) {
-                    stmt.b.bindNull(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.b.bindLong(10, value.witnessSignatureId);
+                    stmt.bindLong(10, value.witnessSignatureId);
                 }
                 final Conditions _tmpConditions = value.conditions;
                 if (_tmpConditions != null) {
-                    stmt.b.bindLong(11, _tmpConditions.indoor ? 1 : 0);
+                    stmt.bindLong(11, _tmpConditions.indoor ? 1 : 0);
                     // the weather is stored by its ordinal
                     final Integer _tmp_2 = _tmpConditions.weather != null ? _tmpConditions.weather.ordinal() : null;
                     if (_tmp_2 == null) {
-                        stmt.b.bindNull(12);
+                        stmt.bindNull(12);
                     } else {
-                        stmt.b.bindLong(12, _tmp_2);
+                        stmt.bindLong(12, _tmp_2);
                     }
-                    stmt.b.bindLong(13, _tmpConditions.windSpeed);
-                    stmt.b.bindLong(14, _tmpConditions.windDirection);
+                    stmt.bindLong(13, _tmpConditions.windSpeed);
+                    stmt.bindLong(14, _tmpConditions.windDirection);
                     if (_tmpConditions.location == null) {
-                        stmt.b.bindNull(15);
+                        stmt.bindNull(15);
                     } else {
-                        stmt.b.bindString(15, _tmpConditions.location);
+                        stmt.bindString(15, _tmpConditions.location);
                     }
                 } else {
-                    stmt.b.bindNull(11);
-                    stmt.b.bindNull(12);
-                    stmt.b.bindNull(13);
-                    stmt.b.bindNull(14);
-                    stmt.b.bindNull(15);
+                    stmt.bindNull(11);
+                    stmt.bindNull(12);
+                    stmt.bindNull(13);
+                    stmt.bindNull(14);
+                    stmt.bindNull(15);
                 }
                 final RoundScore _tmpResult = value.score;
                 if (_tmpResult != null) {
-                    stmt.b.bindLong(16, _tmpResult.reachedPoints);
-                    stmt.b.bindLong(17, _tmpResult.totalPoints);
-                    stmt.b.bindLong(18, _tmpResult.shotCount);
+                    stmt.bindLong(16, _tmpResult.reachedPoints);
+                    stmt.bindLong(17, _tmpResult.totalPoints);
+                    stmt.bindLong(18, _tmpResult.shotCount);
                 } else {
-                    stmt.b.bindNull(16);
-                    stmt.b.bindNull(17);
-                    stmt.b.bindNull(18);
+                    stmt.bindNull(16);
+                    stmt.bindNull(17);
+                    stmt.bindNull(18);
                 }
                 // The WHERE clause uses the entity's id. If no row has that id, nothing is changed
                 // and no row is inserted.
-                stmt.b.bindLong(19, value.id);
+                stmt.bindLong(19, value.id);
             }
         };
         // Changes only the comment column. Placeholders are ordered comment first, then id.
-        this.__preparedStmtOfUpdateComment = new g.t.l_2(__db) {
+        this.__preparedStmtOfUpdateComment = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "UPDATE `Training` SET `comment`=? WHERE `id` = ?";
             }
         };
     }
 
     /**
-     * database.g() is reached only if the adapter call returns normally. database.d() runs in the
-     * finally on both paths.
+     * setTransactionSuccessful() is reached only if the adapter call returns normally.
+     * endTransaction() runs in the finally on both paths.
      */
     @Override
     public long insertTraining(final TrainingEntity training) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            final long _result = __insertionAdapterOfTrainingEntity.a(training);
-            database.g();
+            final long _result = __insertionAdapterOfTrainingEntity.insertAndReturnId(training);
+            database.setTransactionSuccessful();
             return _result;
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
@@ -360,31 +366,63 @@ public final class TrainingDao extends TrainingDaoBase {
      */
     @Override
     public void updateTraining(final TrainingEntity training) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            __updateAdapterOfTrainingEntity.a(training);
-            database.g();
+            __updateAdapterOfTrainingEntity.handle(training);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
     /**
-     * Wraps the inherited method in one c()/g()/d() bracket. If the superclass call throws, g() is
-     * skipped and d() still runs.
+     * Wraps the inherited method in one transaction. If the superclass call throws,
+     * setTransactionSuccessful() is skipped and endTransaction() still runs.
      */
     @Override
     public void insertTrainingWithRounds(TrainingEntity training, List<RankedItem> rankedShoots) {
-        database.c();
+        database.beginTransaction();
         try {
             super.insertTrainingWithRounds(training, rankedShoots);
-            database.g();
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
+
+    /**
+     * Deletes the Training row with the entity's id.
+     */
+    public void deleteTraining(final TrainingEntity training) {
+        __deletionAdapterOfTrainingEntity.handle(training);
+    }
+
+    /**
+     * Sets the comment of the Training row with this id.
+     */
+    public void updateComment(final long trainingId, final String comment) {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateComment.acquire();
+        try {
+            if (comment == null) {
+                _stmt.bindNull(1);
+            } else {
+                _stmt.bindString(1, comment);
+            }
+            _stmt.bindLong(2, trainingId);
+            _stmt.executeUpdateDelete();
+        } finally {
+            __preparedStmtOfUpdateComment.release(_stmt);
+        }
+    }
+
+    /**
+     * A callable that reads every Training row again on each call().
+     */
+    public TrainingListCallable getAllTrainingsCallable() {
+        return new TrainingListCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM `Training`", 0));
+    }
 
     /**
      * Reads every Training row. An empty table gives an empty list, never null.
@@ -393,30 +431,30 @@ public final class TrainingDao extends TrainingDaoBase {
     public List<TrainingEntity> getAllTrainings() {
         final String _sql = "SELECT * FROM `Training`";
         // The query has no placeholders, so it is created with 0 arguments.
-        final g.t.j_2 _statement = g.t.j_2.a(_sql, 0);
-        database.b();
-        final Cursor _cursor = g.t.o.a.a(database, _statement, false);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
             // Column positions are looked up by name once, before the loop, so the order of
             // columns returned by SELECT * does not matter.
-            final int _cursorIndexOfId = x.a(_cursor, "id");
-            final int _cursorIndexOfTitle = x.a(_cursor, "title");
-            final int _cursorIndexOfDate = x.a(_cursor, "date");
-            final int _cursorIndexOfStandardRoundId = x.a(_cursor, "standardRoundId");
-            final int _cursorIndexOfBowId = x.a(_cursor, "bowId");
-            final int _cursorIndexOfArrowId = x.a(_cursor, "arrowId");
-            final int _cursorIndexOfArrowNumbering = x.a(_cursor, "arrowNumbering");
-            final int _cursorIndexOfComment = x.a(_cursor, "comment");
-            final int _cursorIndexOfArcherSignatureId = x.a(_cursor, "archerSignatureId");
-            final int _cursorIndexOfWitnessSignatureId = x.a(_cursor, "witnessSignatureId");
-            final int _cursorIndexOfIndoor = x.a(_cursor, "indoor");
-            final int _cursorIndexOfWeather = x.a(_cursor, "weather");
-            final int _cursorIndexOfWindSpeed = x.a(_cursor, "windSpeed");
-            final int _cursorIndexOfWindDirection = x.a(_cursor, "windDirection");
-            final int _cursorIndexOfLocation = x.a(_cursor, "location");
-            final int _cursorIndexOfReachedPoints = x.a(_cursor, "reachedPoints");
-            final int _cursorIndexOfTotalPoints = x.a(_cursor, "totalPoints");
-            final int _cursorIndexOfShotCount = x.a(_cursor, "shotCount");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTitle = getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDate = getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfStandardRoundId = getColumnIndexOrThrow(_cursor, "standardRoundId");
+            final int _cursorIndexOfBowId = getColumnIndexOrThrow(_cursor, "bowId");
+            final int _cursorIndexOfArrowId = getColumnIndexOrThrow(_cursor, "arrowId");
+            final int _cursorIndexOfArrowNumbering = getColumnIndexOrThrow(_cursor, "arrowNumbering");
+            final int _cursorIndexOfComment = getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfArcherSignatureId = getColumnIndexOrThrow(_cursor, "archerSignatureId");
+            final int _cursorIndexOfWitnessSignatureId = getColumnIndexOrThrow(_cursor, "witnessSignatureId");
+            final int _cursorIndexOfIndoor = getColumnIndexOrThrow(_cursor, "indoor");
+            final int _cursorIndexOfWeather = getColumnIndexOrThrow(_cursor, "weather");
+            final int _cursorIndexOfWindSpeed = getColumnIndexOrThrow(_cursor, "windSpeed");
+            final int _cursorIndexOfWindDirection = getColumnIndexOrThrow(_cursor, "windDirection");
+            final int _cursorIndexOfLocation = getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfReachedPoints = getColumnIndexOrThrow(_cursor, "reachedPoints");
+            final int _cursorIndexOfTotalPoints = getColumnIndexOrThrow(_cursor, "totalPoints");
+            final int _cursorIndexOfShotCount = getColumnIndexOrThrow(_cursor, "shotCount");
             // The list is sized from the cursor's row count up front.
             final List<TrainingEntity> _result = new ArrayList<TrainingEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -516,7 +554,7 @@ public final class TrainingDao extends TrainingDaoBase {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o();
+            _statement.release();
         }
     }
 
@@ -526,31 +564,31 @@ public final class TrainingDao extends TrainingDaoBase {
     @Override
     public TrainingEntity getTrainingById(final long trainingId) {
         final String _sql = "SELECT * FROM `Training` WHERE `id` = ?";
-        final g.t.j_2 _statement = g.t.j_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The placeholder index is 1-based, matching the single ? in the query.
         _statement.bindLong(_argIndex, trainingId);
-        database.b();
-        final Cursor _cursor = g.t.o.a.a(database, _statement, false);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
-            final int _cursorIndexOfId = x.a(_cursor, "id");
-            final int _cursorIndexOfTitle = x.a(_cursor, "title");
-            final int _cursorIndexOfDate = x.a(_cursor, "date");
-            final int _cursorIndexOfStandardRoundId = x.a(_cursor, "standardRoundId");
-            final int _cursorIndexOfBowId = x.a(_cursor, "bowId");
-            final int _cursorIndexOfArrowId = x.a(_cursor, "arrowId");
-            final int _cursorIndexOfArrowNumbering = x.a(_cursor, "arrowNumbering");
-            final int _cursorIndexOfComment = x.a(_cursor, "comment");
-            final int _cursorIndexOfArcherSignatureId = x.a(_cursor, "archerSignatureId");
-            final int _cursorIndexOfWitnessSignatureId = x.a(_cursor, "witnessSignatureId");
-            final int _cursorIndexOfIndoor = x.a(_cursor, "indoor");
-            final int _cursorIndexOfWeather = x.a(_cursor, "weather");
-            final int _cursorIndexOfWindSpeed = x.a(_cursor, "windSpeed");
-            final int _cursorIndexOfWindDirection = x.a(_cursor, "windDirection");
-            final int _cursorIndexOfLocation = x.a(_cursor, "location");
-            final int _cursorIndexOfReachedPoints = x.a(_cursor, "reachedPoints");
-            final int _cursorIndexOfTotalPoints = x.a(_cursor, "totalPoints");
-            final int _cursorIndexOfShotCount = x.a(_cursor, "shotCount");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTitle = getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDate = getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfStandardRoundId = getColumnIndexOrThrow(_cursor, "standardRoundId");
+            final int _cursorIndexOfBowId = getColumnIndexOrThrow(_cursor, "bowId");
+            final int _cursorIndexOfArrowId = getColumnIndexOrThrow(_cursor, "arrowId");
+            final int _cursorIndexOfArrowNumbering = getColumnIndexOrThrow(_cursor, "arrowNumbering");
+            final int _cursorIndexOfComment = getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfArcherSignatureId = getColumnIndexOrThrow(_cursor, "archerSignatureId");
+            final int _cursorIndexOfWitnessSignatureId = getColumnIndexOrThrow(_cursor, "witnessSignatureId");
+            final int _cursorIndexOfIndoor = getColumnIndexOrThrow(_cursor, "indoor");
+            final int _cursorIndexOfWeather = getColumnIndexOrThrow(_cursor, "weather");
+            final int _cursorIndexOfWindSpeed = getColumnIndexOrThrow(_cursor, "windSpeed");
+            final int _cursorIndexOfWindDirection = getColumnIndexOrThrow(_cursor, "windDirection");
+            final int _cursorIndexOfLocation = getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfReachedPoints = getColumnIndexOrThrow(_cursor, "reachedPoints");
+            final int _cursorIndexOfTotalPoints = getColumnIndexOrThrow(_cursor, "totalPoints");
+            final int _cursorIndexOfShotCount = getColumnIndexOrThrow(_cursor, "shotCount");
             final TrainingEntity _result;
             // Only the first row is mapped. If the cursor is empty, the result is null rather than
             // an exception.
@@ -644,7 +682,7 @@ public final class TrainingDao extends TrainingDaoBase {
         } finally {
             // The cursor and statement are released on both the found and not-found paths.
             _cursor.close();
-            _statement.o();
+            _statement.release();
         }
     }
 }

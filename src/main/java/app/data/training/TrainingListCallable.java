@@ -2,13 +2,16 @@ package app.data.training;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import app.archery.core.shared.models.Conditions;
-import app.archery.core.shared.models.RoundScore;
+import app.archery.models.RoundScore;
 import app.archery.core.shared.models.entities.TrainingEntity;
 
 import de.bellerio.mytargets.shared.models.EWeather;
 
-import g.a.k.x;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +25,8 @@ import org.threeten.bp.LocalDate;
  */
 public class TrainingListCallable implements Callable {
     public final TrainingDao __dao;
-    public final g.t.j_2 __statement;
-    public TrainingListCallable(TrainingDao __dao,g.t.j_2 statement) {
+    public final RoomSQLiteQuery __statement;
+    public TrainingListCallable(TrainingDao __dao,RoomSQLiteQuery statement) {
         this.__dao = __dao;
         this.__statement = statement;
     }
@@ -34,33 +37,33 @@ public class TrainingListCallable implements Callable {
      */
     @Override
     public void finalize() {
-        __statement.o();
+        __statement.release();
     }
 
     @Override
     public Object call() throws Exception {
         // The same held statement is executed on every call, so its bound arguments must not be
         // changed between calls.
-        final Cursor _cursor = g.t.o.a.a(__dao.database, __statement, false);
+        final Cursor _cursor = DBUtil.query(__dao.database, __statement, false);
         try {
-            final int _cursorIndexOfId = x.a(_cursor, "id");
-            final int _cursorIndexOfTitle = x.a(_cursor, "title");
-            final int _cursorIndexOfDate = x.a(_cursor, "date");
-            final int _cursorIndexOfStandardRoundId = x.a(_cursor, "standardRoundId");
-            final int _cursorIndexOfBowId = x.a(_cursor, "bowId");
-            final int _cursorIndexOfArrowId = x.a(_cursor, "arrowId");
-            final int _cursorIndexOfArrowNumbering = x.a(_cursor, "arrowNumbering");
-            final int _cursorIndexOfComment = x.a(_cursor, "comment");
-            final int _cursorIndexOfArcherSignatureId = x.a(_cursor, "archerSignatureId");
-            final int _cursorIndexOfWitnessSignatureId = x.a(_cursor, "witnessSignatureId");
-            final int _cursorIndexOfIndoor = x.a(_cursor, "indoor");
-            final int _cursorIndexOfWeather = x.a(_cursor, "weather");
-            final int _cursorIndexOfWindSpeed = x.a(_cursor, "windSpeed");
-            final int _cursorIndexOfWindDirection = x.a(_cursor, "windDirection");
-            final int _cursorIndexOfLocation = x.a(_cursor, "location");
-            final int _cursorIndexOfReachedPoints = x.a(_cursor, "reachedPoints");
-            final int _cursorIndexOfTotalPoints = x.a(_cursor, "totalPoints");
-            final int _cursorIndexOfShotCount = x.a(_cursor, "shotCount");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTitle = getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDate = getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfStandardRoundId = getColumnIndexOrThrow(_cursor, "standardRoundId");
+            final int _cursorIndexOfBowId = getColumnIndexOrThrow(_cursor, "bowId");
+            final int _cursorIndexOfArrowId = getColumnIndexOrThrow(_cursor, "arrowId");
+            final int _cursorIndexOfArrowNumbering = getColumnIndexOrThrow(_cursor, "arrowNumbering");
+            final int _cursorIndexOfComment = getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfArcherSignatureId = getColumnIndexOrThrow(_cursor, "archerSignatureId");
+            final int _cursorIndexOfWitnessSignatureId = getColumnIndexOrThrow(_cursor, "witnessSignatureId");
+            final int _cursorIndexOfIndoor = getColumnIndexOrThrow(_cursor, "indoor");
+            final int _cursorIndexOfWeather = getColumnIndexOrThrow(_cursor, "weather");
+            final int _cursorIndexOfWindSpeed = getColumnIndexOrThrow(_cursor, "windSpeed");
+            final int _cursorIndexOfWindDirection = getColumnIndexOrThrow(_cursor, "windDirection");
+            final int _cursorIndexOfLocation = getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfReachedPoints = getColumnIndexOrThrow(_cursor, "reachedPoints");
+            final int _cursorIndexOfTotalPoints = getColumnIndexOrThrow(_cursor, "totalPoints");
+            final int _cursorIndexOfShotCount = getColumnIndexOrThrow(_cursor, "shotCount");
             // An empty result gives an empty list, never null. The list is returned as a plain
             // Object because the class implements the raw Callable.
             final List<TrainingEntity> _result = new ArrayList<TrainingEntity>(_cursor.getCount());
