@@ -15,7 +15,7 @@ public abstract class ExpandableViewHolder<T> extends SelectableViewHolder<T> {
      */
     public ExpandableViewHolder(View itemView, int indicatorId) {
         super(itemView);
-        if (itemView == null) Intrinsics.throwParameterIsNullException("itemView");
+        if (itemView == null) Intrinsics.checkNotNullParameter(itemView, "itemView");
         itemView.setOnClickListener((View.OnClickListener) this);
         View view = itemView.findViewById(indicatorId);
         if (view == null) Intrinsics.throwNpe();
@@ -26,7 +26,7 @@ public abstract class ExpandableViewHolder<T> extends SelectableViewHolder<T> {
     }
 
     public void onClick(View v) {
-        if (v == null) Intrinsics.throwParameterIsNullException("v");
+        if (v == null) Intrinsics.checkNotNullParameter(v, "v");
         // Without a click listener, clicks neither animate nor change expanded.
         if (clickListener != null) {
             View.OnClickListener onClickListener = this.clickListener;

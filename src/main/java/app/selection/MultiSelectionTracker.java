@@ -2,7 +2,7 @@ package app.selection;
 
 import android.os.Bundle;
 
-import g.w.y;
+import kotlin.collections.ArraysKt;
 
 import java.util.HashSet;
 import java.util.List;
@@ -30,19 +30,19 @@ public final class MultiSelectionTracker extends SelectionTracker {
     }
 
     public void saveState(Bundle bundle) {
-        if (bundle == null) Intrinsics.throwParameterIsNullException("bundle");
-        bundle.putLongArray("ids", m.f.b.b(this.selectedIds));
+        if (bundle == null) Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.putLongArray("ids", kotlin.collections.CollectionsKt.toLongArray(this.selectedIds));
     }
 
     public void restoreState(Bundle savedStates) {
-        if (savedStates == null) Intrinsics.throwParameterIsNullException("savedStates");
+        if (savedStates == null) Intrinsics.checkNotNullParameter(savedStates, "savedStates");
         // The base call restores the mode and refreshes with the old ids; the later refresh
         // applies the restored set.
         super.restoreState(savedStates);
         long[] ids = savedStates.getLongArray("ids");
         // A bundle without "ids" fails here.
         Intrinsics.checkExpressionValueIsNotNull(ids, "selectedIds");
-        List list = y.a(ids);
+        List list = ArraysKt.toList(ids);
         if (list != null) {
             this.selectedIds.clear();
             this.selectedIds.addAll(list);

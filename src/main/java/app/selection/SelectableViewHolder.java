@@ -12,11 +12,11 @@ public abstract class SelectableViewHolder<T> extends BaseSelectionViewHolder<T>
     public SelectableViewHolder(View itemView) {
         super(itemView);
         if (itemView == null)
-            Intrinsics.throwParameterIsNullException("itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     public void setActivated(boolean isActivated) {
-        View view = this.b_3;
+        View view = this.itemView;
         Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
         view.setActivated(isActivated);
     }
@@ -25,7 +25,7 @@ public abstract class SelectableViewHolder<T> extends BaseSelectionViewHolder<T>
     }
 
     public void onClick(View v) {
-        if (v == null) Intrinsics.throwParameterIsNullException("v");
+        if (v == null) Intrinsics.checkNotNullParameter(v, "v");
     }
 
     public void onStateChanged() {

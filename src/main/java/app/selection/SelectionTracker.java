@@ -2,7 +2,8 @@ package app.selection;
 
 import android.os.Bundle;
 
-import g.w.y;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public abstract class SelectionTracker {
     public abstract void saveState(Bundle bundle);
 
     public void restoreState(Bundle savedStates) {
-        if (savedStates == null) Intrinsics.throwParameterIsNullException("savedStates");
+        if (savedStates == null) Intrinsics.checkNotNullParameter(savedStates, "savedStates");
         // A missing "state" key reads as false.
         this.inSelectionMode = savedStates.getBoolean("state");
         refreshAll();
@@ -36,11 +37,11 @@ public abstract class SelectionTracker {
         ItemRegistry registry = this.registry;
         // Keys are copied first, then resolved, then refreshed, so onBind never runs while the
         // registry is being walked.
-        Iterable indices = y.i(0, registry.items.size());
-        ArrayList<Long> keys = new ArrayList<>(y.a(indices, 10));
+        Iterable indices = RangesKt.until(0, registry.items.size());
+        ArrayList<Long> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
-            int index = ((m.f.d) iterator).a();
+            int index = ((kotlin.collections.IntIterator) iterator).nextInt();
             keys.add(Long.valueOf(registry.items.keyAt(index)));
         }
         ArrayList<SelectableItem> items = new ArrayList<>();

@@ -20,9 +20,9 @@ public abstract class SelectionViewHolder<T> extends BaseSelectionViewHolder<T> 
 	 */
 	public SelectionViewHolder(View itemView, SingleSelectionTracker tracker, ItemClickListener<T> clickListener) {
 		super(itemView);
-		if (itemView == null) Intrinsics.throwParameterIsNullException("itemView");
-		if (tracker == null) Intrinsics.throwParameterIsNullException("selector");
-		if (clickListener == null) Intrinsics.throwParameterIsNullException("listener");
+		if (itemView == null) Intrinsics.checkNotNullParameter(itemView, "itemView");
+		if (tracker == null) Intrinsics.checkNotNullParameter(tracker, "selector");
+		if (clickListener == null) Intrinsics.checkNotNullParameter(clickListener, "listener");
 
 		this.tracker = tracker;
 
@@ -32,10 +32,10 @@ public abstract class SelectionViewHolder<T> extends BaseSelectionViewHolder<T> 
 
 	public SelectionViewHolder(View itemView, SingleSelectionTracker tracker, ItemClickListener<T> clickListener, ItemLongClickListener<T> longClickListener) {
 		super(itemView);
-		if (itemView == null) Intrinsics.throwParameterIsNullException("itemView");
-		if (tracker == null) Intrinsics.throwParameterIsNullException("selector");
-		if (clickListener == null) Intrinsics.throwParameterIsNullException("listener");
-		if (longClickListener == null) Intrinsics.throwParameterIsNullException("longClickListener");
+		if (itemView == null) Intrinsics.checkNotNullParameter(itemView, "itemView");
+		if (tracker == null) Intrinsics.checkNotNullParameter(tracker, "selector");
+		if (clickListener == null) Intrinsics.checkNotNullParameter(clickListener, "listener");
+		if (longClickListener == null) Intrinsics.checkNotNullParameter(longClickListener, "longClickListener");
 		this.tracker = tracker;
 		itemView.setLongClickable(true);
 		itemView.setOnClickListener(this);
@@ -47,13 +47,13 @@ public abstract class SelectionViewHolder<T> extends BaseSelectionViewHolder<T> 
 
 	public SelectionViewHolder(View itemView, MultiSelectionTracker tracker, ItemClickListener<T> clickListener, ItemLongClickListener<T> longClickListener) {
 		super(itemView);
-		if (itemView == null) Intrinsics.throwParameterIsNullException("itemView");
+		if (itemView == null) Intrinsics.checkNotNullParameter(itemView, "itemView");
 
-		if (tracker == null) Intrinsics.throwParameterIsNullException("selector");
+		if (tracker == null) Intrinsics.checkNotNullParameter(tracker, "selector");
 
-		if (clickListener == null) Intrinsics.throwParameterIsNullException("clickListener");
+		if (clickListener == null) Intrinsics.checkNotNullParameter(clickListener, "clickListener");
 
-		if (longClickListener == null) Intrinsics.throwParameterIsNullException("longClickListener");
+		if (longClickListener == null) Intrinsics.checkNotNullParameter(longClickListener, "longClickListener");
 		this.tracker = tracker;
 		itemView.setLongClickable(true);
 		itemView.setOnClickListener(this);
@@ -63,7 +63,7 @@ public abstract class SelectionViewHolder<T> extends BaseSelectionViewHolder<T> 
 	}
 
 	public void setActivated(boolean isActivated) {
-		View view = this.b_3;
+		View view = this.itemView;
 		Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
 		view.setActivated(isActivated);
 	}
@@ -77,17 +77,18 @@ public abstract class SelectionViewHolder<T> extends BaseSelectionViewHolder<T> 
 	 */
 	public void onStateChanged() {
 		// register this holder under its item id so the tracker can find it later
-		this.tracker.registry.items.put(this.f, new WeakReference<>(this));
+		this.tracker.registry.items.put(getItemId(), new WeakReference<>(this));
 		this.tracker.refreshItem(this);
 	}
 
 	public void bind(T data) {
 		this.item = data;
 		onBind(data);
+		onStateChanged();
 	}
 
 	public void onClick(View v) {
-		if (v == null) Intrinsics.throwParameterIsNullException("v");
+		if (v == null) Intrinsics.checkNotNullParameter(v, "v");
 		if (this.clickListener != null) {
 			ItemClickListener<T> itemClickListener = this.clickListener;
 			T data = this.item;
@@ -103,7 +104,7 @@ public abstract class SelectionViewHolder<T> extends BaseSelectionViewHolder<T> 
 	 * listener.
 	 */
 	public boolean onLongClick(View v) {
-		if (v == null) Intrinsics.throwParameterIsNullException("v");
+		if (v == null) Intrinsics.checkNotNullParameter(v, "v");
 
 		ItemLongClickListener itemLongClickListener = this.longClickListener;
 		if (itemLongClickListener == null) Intrinsics.throwNpe();

@@ -24,13 +24,13 @@ public final class SingleSelectionTracker extends SelectionTracker {
     }
 
     public void saveState(Bundle bundle) {
-        if (bundle == null) Intrinsics.throwParameterIsNullException("bundle");
+        if (bundle == null) Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.putLong("selection_id", this.selectedId);
     }
 
     public void restoreState(Bundle savedStates) {
-        if (savedStates == null) Intrinsics.throwParameterIsNullException("savedStates");
-        super.restoreState(savedStates);
+        if (savedStates == null) Intrinsics.checkNotNullParameter(savedStates, "savedStates");
         this.selectedId = savedStates.getLong("selection_id");
+        super.restoreState(savedStates);
     }
 }

@@ -2,7 +2,6 @@ package app.map.cluster;
 
 import android.os.AsyncTask;
 
-import app.shot.model.ClusterItem;
 import app.shot.overlay.EmptyOverlayLayer;
 import app.shot.overlay.OverlayLayer;
 import app.shot.overlay.ShotOverlay;
@@ -31,7 +30,7 @@ public abstract class AsyncClusterController implements ShotOverlay {
         @Override
         public OverlayLayer doInBackground(List<ClusterItem>... list) {
             if (list == null) {
-                Intrinsics.throwParameterIsNullException("array");
+                Intrinsics.checkNotNullParameter(list, "array");
                 throw null;
             }
             // Only the first list passed to execute() is clustered.
@@ -41,7 +40,7 @@ public abstract class AsyncClusterController implements ShotOverlay {
         @Override
         public void onPostExecute(OverlayLayer overlayLayer) {
             if (overlayLayer == null) {
-                Intrinsics.throwParameterIsNullException("clusterResultRenderer");
+                Intrinsics.checkNotNullParameter(overlayLayer, "clusterResultRenderer");
                 throw null;
             }
             super.onPostExecute(overlayLayer);
@@ -90,7 +89,7 @@ public abstract class AsyncClusterController implements ShotOverlay {
     @Override
     public void setResultListener(ResultListener resultListener) {
         if (resultListener == null) {
-            Intrinsics.throwParameterIsNullException("resultListener");
+            Intrinsics.checkNotNullParameter(resultListener, "resultListener");
             throw null;
         }
         this.resultListener = resultListener;
@@ -99,7 +98,7 @@ public abstract class AsyncClusterController implements ShotOverlay {
     @Override
     public void submitShots(List<ClusterItem> list) {
         if (list == null) {
-            Intrinsics.throwParameterIsNullException("shots");
+            Intrinsics.checkNotNullParameter(list, "shots");
             throw null;
         }
         // Cancelling the previous task first keeps its late result from replacing this one,

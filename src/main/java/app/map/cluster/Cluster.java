@@ -2,8 +2,6 @@ package app.map.cluster;
 
 import android.graphics.PointF;
 
-import app.shot.model.ClusterItem;
-
 import java.util.ArrayList;
 
 public final class Cluster {

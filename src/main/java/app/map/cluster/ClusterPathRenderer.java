@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.render.DrawCanvas;
+import app.ui.canvas.DrawCanvas;
 import app.shot.overlay.OverlayLayer;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ClusterPathRenderer implements OverlayLayer {
      */
     public ClusterPathRenderer(List<Cluster> list) {
         if (list == null) {
-            Intrinsics.throwParameterIsNullException("clusters");
+            Intrinsics.checkNotNullParameter(list, "clusters");
             throw null;
         }
         this.clusters = list;
@@ -55,7 +55,7 @@ public final class ClusterPathRenderer implements OverlayLayer {
     @Override
     public void draw(DrawCanvas drawCanvas) {
         if (drawCanvas == null) {
-            Intrinsics.throwParameterIsNullException("canvas");
+            Intrinsics.checkNotNullParameter(drawCanvas, "canvas");
             throw null;
         }
         int size = this.clusters.size();

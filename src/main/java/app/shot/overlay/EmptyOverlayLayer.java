@@ -2,7 +2,7 @@ package app.shot.overlay;
 
 import app.ui.canvas.DrawCanvas;
 
-import m.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A layer that draws nothing. Only a null canvas is rejected.
@@ -15,7 +15,7 @@ public final class EmptyOverlayLayer implements OverlayLayer {
     @Override
     public void draw(DrawCanvas canvas) {
         if (canvas == null) {
-            Intrinsics.a("canvas");
+            Intrinsics.checkNotNullParameter(canvas, "canvas");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import app.map.cluster.ClusterItem;
 
 import java.util.List;
 
-import m.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its layer is always the empty one and it ignores colour. Submitting shots only notifies the
@@ -32,7 +32,7 @@ public final class ShotOverlayImpl implements ShotOverlay {
             this.resultListener = resultListener;
             return;
         }
-        Intrinsics.a("resultListener");
+        Intrinsics.checkNotNullParameter(resultListener, "resultListener");
         throw null;
     }
 
@@ -46,7 +46,7 @@ public final class ShotOverlayImpl implements ShotOverlay {
             }
             return;
         }
-        Intrinsics.a("shots");
+        Intrinsics.checkNotNullParameter(shots, "shots");
         throw null;
     }
 

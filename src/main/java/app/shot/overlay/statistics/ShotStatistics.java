@@ -7,13 +7,13 @@ import android.os.Parcelable;
 
 import app.map.cluster.ClusterItem;
 
-import g.w.y;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of a shot group. Writing and reading the parcel must keep the same field order: count,
@@ -42,7 +42,7 @@ public final class ShotStatistics implements Parcelable {
             if (in != null) {
                 return new ShotStatistics(in.readInt(), (PointF) in.readParcelable(ShotStatistics.class.getClassLoader()), (PointF) in.readParcelable(ShotStatistics.class.getClassLoader()), (RectF) in.readParcelable(ShotStatistics.class.getClassLoader()), in.readDouble(), in.readDouble());
             }
-            Intrinsics.a("in");
+            Intrinsics.checkNotNullParameter(in, "in");
             throw null;
         }
 
@@ -68,16 +68,16 @@ public final class ShotStatistics implements Parcelable {
             parcel.writeDouble(this.stdDevY);
             return;
         }
-        Intrinsics.a("parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         throw null;
     }
 
     public ShotStatistics(int shotCount, PointF average, PointF weightedAverage, RectF nonUniformStdDev, double stdDevX, double stdDevY) {
         if (average == null) {
-            Intrinsics.a("average");
+            Intrinsics.checkNotNullParameter(average, "average");
             throw null;
         } else if (weightedAverage == null) {
-            Intrinsics.a("weightedAverage");
+            Intrinsics.checkNotNullParameter(weightedAverage, "weightedAverage");
             throw null;
         } else if (nonUniformStdDev != null) {
             this.shotCount = shotCount;
@@ -87,7 +87,7 @@ public final class ShotStatistics implements Parcelable {
             this.stdDevX = stdDevX;
             this.stdDevY = stdDevY;
         } else {
-            Intrinsics.a("nonUniformStdDev");
+            Intrinsics.checkNotNullParameter(nonUniformStdDev, "nonUniformStdDev");
             throw null;
         }
     }
@@ -162,7 +162,7 @@ public final class ShotStatistics implements Parcelable {
             this.weightedAverage.set((float) (sumWeightedX / ((double) denom)), (float) (sumWeightedY / ((double) denom)));
             return;
         }
-        Intrinsics.a("shots");
+        Intrinsics.checkNotNullParameter(shots, "shots");
         throw null;
     }
 
@@ -180,7 +180,7 @@ public final class ShotStatistics implements Parcelable {
             this.average.set((float) (sumX / ((double) data.size())), (float) (sumY / ((double) data.size())));
             return;
         }
-        Intrinsics.a("data");
+        Intrinsics.checkNotNullParameter(data, "data");
         throw null;
     }
 
@@ -190,7 +190,7 @@ public final class ShotStatistics implements Parcelable {
      */
     public final void computeStdDevX(List<ClusterItem> data) {
         if (data != null) {
-            ArrayList deviations = new ArrayList<>(y.a(data, 10));
+            ArrayList deviations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator<ClusterItem> it = data.iterator();
             while (it.hasNext()) {
                 deviations.add(Double.valueOf((double) (it.next().x - this.average.x)));
@@ -204,13 +204,13 @@ public final class ShotStatistics implements Parcelable {
             this.stdDevX = Math.sqrt(var / ((double) data.size()));
             return;
         }
-        Intrinsics.a("data");
+        Intrinsics.checkNotNullParameter(data, "data");
         throw null;
     }
 
     public final void computeStdDevY(List<ClusterItem> data) {
         if (data != null) {
-            ArrayList deviations = new ArrayList<>(y.a(data, 10));
+            ArrayList deviations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator<ClusterItem> it = data.iterator();
             while (it.hasNext()) {
                 deviations.add(Double.valueOf((double) (it.next().y - this.average.y)));
@@ -224,7 +224,7 @@ public final class ShotStatistics implements Parcelable {
             this.stdDevY = Math.sqrt(var / ((double) data.size()));
             return;
         }
-        Intrinsics.a("data");
+        Intrinsics.checkNotNullParameter(data, "data");
         throw null;
     }
 }

@@ -12,13 +12,13 @@ import app.map.cluster.AsyncClusterController;
 import java.util.Iterator;
 import java.util.List;
 
-import m.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShotStatisticsFactory extends AsyncClusterController {
     @Override
     public OverlayLayer cluster(List<ClusterItem> shots) {
         if (shots == null) {
-            Intrinsics.a("shots");
+            Intrinsics.checkNotNullParameter(shots, "shots");
             throw null;
         } else if (shots.isEmpty()) {
             return new EmptyOverlayLayer();
@@ -37,9 +37,9 @@ public final class ShotStatisticsFactory extends AsyncClusterController {
             layer.fillPath.arcTo(new RectF(layer.stats.weightedAverage.x - nonUniformStdDev.right, layer.stats.weightedAverage.y - nonUniformStdDev.top, layer.stats.weightedAverage.x + nonUniformStdDev.right, layer.stats.weightedAverage.y + nonUniformStdDev.top), 0.0f, 90.0f);
             layer.fillPath.arcTo(new RectF(layer.stats.weightedAverage.x - nonUniformStdDev.left, layer.stats.weightedAverage.y - nonUniformStdDev.top, layer.stats.weightedAverage.x + nonUniformStdDev.left, layer.stats.weightedAverage.y + nonUniformStdDev.top), 90.0f, 90.0f);
             layer.fillPath.arcTo(new RectF(layer.stats.weightedAverage.x - nonUniformStdDev.left, layer.stats.weightedAverage.y - nonUniformStdDev.bottom, layer.stats.weightedAverage.x + nonUniformStdDev.left, layer.stats.weightedAverage.y + nonUniformStdDev.bottom), 180.0f, 90.0f);
-            Iterable values = m.f.b.a(new Float[]{Float.valueOf(nonUniformStdDev.top), Float.valueOf(nonUniformStdDev.bottom), Float.valueOf(nonUniformStdDev.left), Float.valueOf(nonUniformStdDev.right)});
+            Iterable values = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(nonUniformStdDev.top), Float.valueOf(nonUniformStdDev.bottom), Float.valueOf(nonUniformStdDev.left), Float.valueOf(nonUniformStdDev.right)});
             if (values == null) {
-                Intrinsics.a("$this$min");
+                Intrinsics.checkNotNullParameter(values, "$this$min");
                 throw null;
             }
             // Smallest deviation; a NaN value makes the result NaN
@@ -86,7 +86,7 @@ public final class ShotStatisticsFactory extends AsyncClusterController {
                 layer.strokePath.lineTo(average.x + tickHalf, average.y - nonUniformStdDev.bottom);
                 return layer;
             }
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

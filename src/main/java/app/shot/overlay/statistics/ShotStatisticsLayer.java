@@ -7,7 +7,7 @@ import app.shot.overlay.OverlayLayer;
 
 import app.ui.canvas.DrawCanvas;
 
-import m.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints a filled spread shape and a stroked cross. The factory builds both paths; this class only
@@ -37,7 +37,7 @@ public final class ShotStatisticsLayer implements OverlayLayer {
                 canvas.drawPath(this.strokePath, this.strokePaint);
             }
         } else {
-            Intrinsics.a("canvas");
+            Intrinsics.checkNotNullParameter(canvas, "canvas");
             throw null;
         }
     }
@@ -52,7 +52,7 @@ public final class ShotStatisticsLayer implements OverlayLayer {
             this.fillPaint.setStyle(Paint.Style.FILL);
             return;
         }
-        Intrinsics.a("average");
+        Intrinsics.checkNotNullParameter(stats, "average");
         throw null;
     }
 }
