@@ -8,7 +8,7 @@ import android.graphics.Path;
  * What the overlay layers draw on: hands their paths on to an android.graphics.Canvas.
  */
 public final class DrawCanvas {
-    public final Canvas canvas;
+    private final Canvas canvas;
 
     public DrawCanvas(Canvas canvas) {
         this.canvas = canvas;
