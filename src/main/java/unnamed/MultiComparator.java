@@ -2,7 +2,7 @@ package unnamed;
 
 import app.archery.core.data.model.ranking.RankedItem;
 
-import util.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -21,16 +21,16 @@ public final class MultiComparator<T> implements Comparator<T> {
         switch (mode) {
             case 0:
                 // Mode 0 orders RankedItem values by rank.
-                return Comparisons.compareValues(Integer.valueOf(((RankedItem) t).rank), Integer.valueOf(((RankedItem) t2).rank));
+                return ComparisonsKt.compareValues(Integer.valueOf(((RankedItem) t).rank), Integer.valueOf(((RankedItem) t2).rank));
             case 1:
                 LocalDateTime localDateTime = (LocalDateTime) ((Pair) t).getSecond();
                 LocalDateTime localDateTime2 = (LocalDateTime) ((Pair) t2).getSecond();
-                return Comparisons.compareValues(localDateTime, localDateTime2);
+                return ComparisonsKt.compareValues(localDateTime, localDateTime2);
             // Modes 1 and 2 order the same way, by each pair's second value as a LocalDateTime.
             case 2:
                 LocalDateTime time = (LocalDateTime) ((Pair) t).getSecond();
                 LocalDateTime time2 = (LocalDateTime) ((Pair) t2).getSecond();
-                return Comparisons.compareValues(time, time2);
+                return ComparisonsKt.compareValues(time, time2);
             // Any other mode throws NullPointerException.
             default:
                 throw null;
