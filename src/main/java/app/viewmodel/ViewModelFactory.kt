@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.features.arrows.numbers.ArrowNumberViewModel;
-import app.features.images.DimensionModel;
+import app.base.core.data.model.DimensionModel;
 import app.features.images.ImageViewModel;
 import app.features.rounds.StandardRoundViewModel;
 
