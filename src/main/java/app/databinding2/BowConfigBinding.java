@@ -7,19 +7,21 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.archery.ui.bow.Bow;
+import app.archery.features.bow.Bow;
 import app.view.ViewUtils;
 import de.bellerio.mytargets.shared.models.EBowType;
 import de.bellerio.mytargets.views.TextInputEditText;
 
 /**
  * Binds one Bow and an editable flag to the bow form. Dirty bits: 0x1 means the bow changed, 0x2
- * means editable changed, and 0x4 is the full refresh set by f(). Texts and the icon are rewritten
+ * means editable changed, and 0x4 is the full refresh set by invalidateAll(). Texts and the icon are rewritten
  * only for 0x1 or 0x4. Field visibility and the expand button follow any of the three bits.
  */
 public class BowConfigBinding extends EditBowBinding {
@@ -28,7 +30,7 @@ public class BowConfigBinding extends EditBowBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 sets every bit. The constructor's call to f() then replaces it with 0x4.
+     * -1 sets every bit. The constructor's call to invalidateAll() then replaces it with 0x4.
      */
     public long mDirtyFlags = -1L;
     public final ImageView weatherIcon;
@@ -60,13 +62,13 @@ public class BowConfigBinding extends EditBowBinding {
         sViewsWithIds.put(de.bellerio.mytargets.R.id.addButton, 47);
     }
 
-    public BowConfigBinding(g.i.f bindingComponent, View root) {
+    public BowConfigBinding(DataBindingComponent bindingComponent, View root) {
         // 48 is the slot count, covering indices 0 to 47. It must stay at least one above the
         // highest index read in the constructor and listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 48, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 48, null, sViewsWithIds));
     }
 
-    private BowConfigBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+    private BowConfigBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the EditBowBinding constructor's parameter order. A slot holding
         // another view type fails its cast with ClassCastException.
         super(bindingComponent, root, 0
@@ -102,7 +104,7 @@ public class BowConfigBinding extends EditBowBinding {
         this.sightInput.setTag(null);
         this.lengthInput.setTag(null);
         this.braceInput.setTag(null);
-        this.tillerNoteInput.setTag(null);
+        this.tillerInput.setTag(null);
         this.noteInput.setTag(null);
         this.priceInput.setTag(null);
         this.weatherIcon = (ImageView) bindings[1];
@@ -151,39 +153,39 @@ public class BowConfigBinding extends EditBowBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (TextInputLayout) bindings[8];
         this.mboundView8.setTag(null);
-        this.expandButton.setTag(null);
+        this.secondButton.setTag(null);
         this.dateInput.setTag(null);
         this.sizeInput.setTag(null);
         this.stringInput.setTag(null);
-        this.nockInput.setTag(null);
-        this.pileInput.setTag(null);
         this.arrowInput.setTag(null);
-        this.formLayout.setTag(null);
+        this.pileInput.setTag(null);
+        this.lengthTypeInput.setTag(null);
+        this.inputContainer.setTag(null);
         this.limbInput.setTag(null);
         this.handleInput.setTag(null);
         this.serialInput.setTag(null);
         this.colorInput.setTag(null);
         this.descriptionInput.setTag(null);
         this.finishInput.setTag(null);
-        // Stores this binding on the root view under a keyed tag. f() then marks a full refresh.
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        // Stores this binding on the root view under a keyed tag. invalidateAll() then marks a full refresh.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
     public void setBow(Bow bow) {
         // The field is written before bit 0x1 is set, so a pass that sees the bit also sees the
         // new bow.
-        this.bow = bow;
+        this.mBow = bow;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(2);
-        super.g();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A setter running during this pass then sets its bit
         // for the next pass, and the bit is not wiped once this pass ends.
@@ -191,8 +193,8 @@ public class BowConfigBinding extends EditBowBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Bow bow = this.bow;
-        boolean editable = this.editable;
+        Bow bow = this.mBow;
+        boolean editable = this.mEditable;
         // Example: after only setEditable, dirtyFlags is 0x2. Then 0x7 & 0x2 = 0x2 recomputes
         // visibility, while 0x5 & 0x2 = 0 leaves every text field and the icon untouched.
         long bowOrEditableDirty = 0x7L & dirtyFlags;
@@ -292,8 +294,8 @@ public class BowConfigBinding extends EditBowBinding {
                 serial = null;
                 weight = null;
             }
-            String stringAndArrow = h.b.b.a.a.a(bowString, arrow);
-            tillerText = h.b.b.a.a.a(tillerNote, note);
+            String stringAndArrow = bowString + arrow;
+            tillerText = tillerNote + note;
             // Recurve shows weight, length, finish, price, size, name, handle and color. Bare bow
             // shows finish, price, size and name. Compound shows sight, note, limb, handle and
             // color. Serial, tiller note and description appear for any non-null type. The arrow
@@ -334,7 +336,7 @@ public class BowConfigBinding extends EditBowBinding {
             if ((dirtyFlags & 0x7L) != 0L) {
                 dirtyFlags |= showTillerNote ? 0x40L : 0x20L;
             }
-            arrowSetupText = h.b.b.a.a.a(h.b.b.a.a.a(stringAndArrow, nock), pile);
+            arrowSetupText = stringAndArrow + nock + pile;
             // 0x5 means the bow changed or a full refresh is pending. Type name, drawable, date
             // and manufacturer are read only then. Otherwise they stay 0 or null, and the block
             // that writes texts has the same guard, so those nulls never reach a view.
@@ -548,29 +550,29 @@ public class BowConfigBinding extends EditBowBinding {
         }
         // Runs for 0x1 or 0x4 only. Toggling editable alone never rewrites these inputs.
         if ((dirtyFlags & 0x5L) != 0L) {
-            g.a.k.x.a(this.nameInput, name);
-            g.a.k.x.a(this.manufacturerInput, manufacturer);
-            g.a.k.x.a(this.weightInput, weight);
-            g.a.k.x.a(this.sightInput, sight);
-            g.a.k.x.a(this.lengthInput, length);
-            g.a.k.x.a(this.braceInput, brace);
-            g.a.k.x.a(this.tillerNoteInput, tillerNote);
-            g.a.k.x.a(this.noteInput, note);
-            g.a.k.x.a(this.priceInput, price);
+            TextViewBindingAdapter.setText(this.nameInput, name);
+            TextViewBindingAdapter.setText(this.manufacturerInput, manufacturer);
+            TextViewBindingAdapter.setText(this.weightInput, weight);
+            TextViewBindingAdapter.setText(this.sightInput, sight);
+            TextViewBindingAdapter.setText(this.lengthInput, length);
+            TextViewBindingAdapter.setText(this.braceInput, brace);
+            TextViewBindingAdapter.setText(this.tillerInput, tillerNote);
+            TextViewBindingAdapter.setText(this.noteInput, note);
+            TextViewBindingAdapter.setText(this.priceInput, price);
             this.weatherIcon.setImageResource(drawable);
-            g.a.k.x.a(this.mboundView2, typeName);
-            g.a.k.x.a(this.dateInput, date);
-            g.a.k.x.a(this.sizeInput, size);
-            g.a.k.x.a(this.stringInput, bowString);
-            g.a.k.x.a(this.nockInput, nock);
-            g.a.k.x.a(this.pileInput, pile);
-            g.a.k.x.a(this.arrowInput, arrow);
-            g.a.k.x.a(this.limbInput, limb);
-            g.a.k.x.a(this.handleInput, handle);
-            g.a.k.x.a(this.serialInput, serial);
-            g.a.k.x.a(this.colorInput, color);
-            g.a.k.x.a(this.descriptionInput, description);
-            g.a.k.x.a(this.finishInput, finish);
+            TextViewBindingAdapter.setText(this.mboundView2, typeName);
+            TextViewBindingAdapter.setText(this.dateInput, date);
+            TextViewBindingAdapter.setText(this.sizeInput, size);
+            TextViewBindingAdapter.setText(this.stringInput, bowString);
+            TextViewBindingAdapter.setText(this.arrowInput, nock);
+            TextViewBindingAdapter.setText(this.pileInput, pile);
+            TextViewBindingAdapter.setText(this.lengthTypeInput, arrow);
+            TextViewBindingAdapter.setText(this.limbInput, limb);
+            TextViewBindingAdapter.setText(this.handleInput, handle);
+            TextViewBindingAdapter.setText(this.serialInput, serial);
+            TextViewBindingAdapter.setText(this.colorInput, color);
+            TextViewBindingAdapter.setText(this.descriptionInput, description);
+            TextViewBindingAdapter.setText(this.finishInput, finish);
         }
         // Each container receives editable, its show flag and its current value. The brace
         // container always gets true as its show flag. mboundView7 gets the combined tiller group
@@ -597,12 +599,12 @@ public class BowConfigBinding extends EditBowBinding {
             ViewUtils.setFieldVisibility(this.mboundView5, editable, showSerial, serial);
             ViewUtils.setFieldVisibility(this.mboundView7, editable, showTillerGroup, tillerText);
             ViewUtils.setFieldVisibility(this.mboundView8, editable, showTillerNote, tillerNote);
-            this.expandButton.setVisibility(buttonVisibility);
+            this.secondButton.setVisibility(buttonVisibility);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit is pending. It is read under the same lock the writers use.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -613,29 +615,29 @@ public class BowConfigBinding extends EditBowBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, dropping pending 0x1 and 0x2 bits. Nothing is lost, because
             // 0x4 falls inside both the 0x7 and 0x5 masks.
             mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
     public void setEditable(boolean editable) {
         // The field is written before bit 0x2 is set, so a pass that sees the bit also sees the
         // new value.
-        this.editable = editable;
+        this.mEditable = editable;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(4);
-        super.g();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

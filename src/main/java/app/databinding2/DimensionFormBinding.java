@@ -15,11 +15,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableFloat;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding.StringConcat;
-import app.databinding.model.DimensionModel;
+import app.base.core.data.model.DimensionModel;
 import app.view.SpinnerSelectionListener;
 import app.view.ViewUtils;
 import de.bellerio.mytargets.R;
@@ -55,15 +56,15 @@ public class DimensionFormBinding extends EditArrowBinding {
     public final FrameLayout seventhContainer;
     public final FrameLayout eighthContainer;
     /**
-     * This listener reads nameEdit and writes name. It reads mViewModel at callback time, so it
+     * This listener reads nameEdit and writes name. It reads viewModel at callback time, so it
      * keeps working after setViewModel without being attached again.
      */
     public InverseBindingListener noteTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(nameEdit);
+            String text = TextViewBindingAdapter.getTextString(nameEdit);
 
-            DimensionModel viewModel = DimensionFormBinding.this.mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> editTitle = viewModel.name;
                 if (editTitle != null) {
@@ -79,22 +80,21 @@ public class DimensionFormBinding extends EditArrowBinding {
     public InverseBindingListener distanceTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(noteEdit);
+            String text = TextViewBindingAdapter.getTextString(noteEdit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableFloat editNote = viewModel.distance;
                 if (editNote != null) {
-                    float temp = editNote.mValue;
+                    float temp = editNote.get();
                     try {
                         temp = Float.parseFloat(text);
                     } catch (NumberFormatException ignore) {
                     }
                     // Notifies only on a real change. Otherwise every keystroke would mark bit 0,
                     // and the next pass would write the text back into the field being typed in.
-                    if (temp != editNote.mValue) {
-                        editNote.mValue = temp;
-                        editNote.notifyChange();
+                    if (temp != editNote.get()) {
+                        editNote.set(temp);
                     }
                 }
             }
@@ -108,7 +108,7 @@ public class DimensionFormBinding extends EditArrowBinding {
             int posUnit = unitSpinner.getSelectedItemPosition();
             Dimension.Unit unitName = posUnit == 0 ? Dimension.Unit.MILLIMETER : Dimension.Unit.INCH;
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<Dimension.Unit> editDiameter = viewModel.unit;
                 if (editDiameter != null) {
@@ -120,9 +120,9 @@ public class DimensionFormBinding extends EditArrowBinding {
     public InverseBindingListener subtitleTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(tagEdit);
+            String text = TextViewBindingAdapter.getTextString(tagEdit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> editTag = viewModel.tag;
                 if (editTag != null) {
@@ -134,9 +134,9 @@ public class DimensionFormBinding extends EditArrowBinding {
     public InverseBindingListener titleTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(sightEdit);
+            String text = TextViewBindingAdapter.getTextString(sightEdit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> editLength = viewModel.sight;
                 if (editLength != null) {
@@ -150,9 +150,9 @@ public class DimensionFormBinding extends EditArrowBinding {
         public void onChange() {
             // A value that does not parse keeps the old value. This includes out-of-range text
             // such as "99999999999", which makes Integer.parseInt throw.
-            String text = g.a.k.x.c(windEdit);
+            String text = TextViewBindingAdapter.getTextString(windEdit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableInt editStrength = viewModel.wind;
                 if (editStrength != null) {
@@ -160,13 +160,12 @@ public class DimensionFormBinding extends EditArrowBinding {
                     try {
                         temp = Integer.parseInt(text);
                     } catch (NumberFormatException ignore) {
-                        temp = editStrength.mValue;
+                        temp = editStrength.get();
                     }
                     // Same rule as the distance listener: notify only when the parsed value
                     // differs.
-                    if (temp != editStrength.mValue) {
-                        editStrength.mValue = temp;
-                        editStrength.notifyChange();
+                    if (temp != editStrength.get()) {
+                        editStrength.set(temp);
                     }
                 }
             }
@@ -175,9 +174,9 @@ public class DimensionFormBinding extends EditArrowBinding {
     public InverseBindingListener secondaryTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(field1Edit);
+            String text = TextViewBindingAdapter.getTextString(field1Edit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> field1 = viewModel.field1;
                 if (field1 != null) {
@@ -189,9 +188,9 @@ public class DimensionFormBinding extends EditArrowBinding {
     public InverseBindingListener thirdTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(field2Edit);
+            String text = TextViewBindingAdapter.getTextString(field2Edit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> field2 = viewModel.field2;
                 if (field2 != null) {
@@ -203,9 +202,9 @@ public class DimensionFormBinding extends EditArrowBinding {
     public InverseBindingListener fourthTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(field3Edit);
+            String text = TextViewBindingAdapter.getTextString(field3Edit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> field3 = viewModel.field3;
                 if (field3 != null) {
@@ -217,9 +216,9 @@ public class DimensionFormBinding extends EditArrowBinding {
     public InverseBindingListener fifthTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(field4Edit);
+            String text = TextViewBindingAdapter.getTextString(field4Edit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> field4 = viewModel.field4;
                 if (field4 != null) {
@@ -231,9 +230,9 @@ public class DimensionFormBinding extends EditArrowBinding {
     public InverseBindingListener sixthTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(field5Edit);
+            String text = TextViewBindingAdapter.getTextString(field5Edit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> field5 = viewModel.field5;
                 if (field5 != null) {
@@ -245,9 +244,9 @@ public class DimensionFormBinding extends EditArrowBinding {
     public InverseBindingListener seventhTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.a.k.x.c(field6Edit);
+            String text = TextViewBindingAdapter.getTextString(field6Edit);
 
-            DimensionModel viewModel = mViewModel;
+            DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> field6 = viewModel.field6;
                 if (field6 != null) {
@@ -343,7 +342,7 @@ public class DimensionFormBinding extends EditArrowBinding {
     public void setViewModel(DimensionModel dimensionModel) {
         // The model is stored before the flag is set, so a pass that sees bit 0x4000 also sees the
         // new model.
-        this.mViewModel = dimensionModel;
+        this.viewModel = dimensionModel;
         synchronized (this) {
             this.pendingDirtyFlags = pendingDirtyFlags | 0x4000;
         }
@@ -363,7 +362,7 @@ public class DimensionFormBinding extends EditArrowBinding {
             pendingDirtyFlags = 0;
         }
         // The model is read once, so one pass never mixes two models.
-        DimensionModel viewModel = mViewModel;
+        DimensionModel viewModel = this.viewModel;
         String field4Text;
         String field6Text;
         String errorText;
@@ -393,7 +392,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 // case. With a null observable, any earlier registration under this id is dropped.
                 updateRegistration(0, distance);
                 // For example, 12.5F gives "12.5", and a missing model gives "0.0".
-                distanceText = "" + (distance != null ? distance.mValue : 0.0F);
+                distanceText = "" + (distance != null ? distance.get() : 0.0F);
             } else {
                 distanceText = null;
             }
@@ -406,7 +405,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(1, field3);
                 if (field3 != null) {
-                    field3Text = field3.mValue;
+                    field3Text = field3.get();
                 } else {
                     field3Text = null;
                 }
@@ -422,7 +421,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(2, field6);
                 if (field6 != null) {
-                    field6Text = field6.mValue;
+                    field6Text = field6.get();
                 } else {
                     field6Text = null;
                 }
@@ -438,7 +437,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(3, sight);
                 if (sight != null) {
-                    sightText = sight.mValue;
+                    sightText = sight.get();
                 } else {
                     sightText = null;
                 }
@@ -453,7 +452,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                     wind = null;
                 }
                 updateRegistration(4, wind);
-                windText = StringConcat.concat("", wind != null ? wind.mValue : 0);
+                windText = StringConcat.concat("", wind != null ? wind.get() : 0);
             } else {
                 windText = null;
             }
@@ -466,7 +465,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(5, field5);
                 if (field5 != null) {
-                    field5Text = field5.mValue;
+                    field5Text = field5.get();
                 } else {
                     field5Text = null;
                 }
@@ -482,7 +481,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(6, unit);
                 if (unit != null) {
-                    unitName = unit.mValue;
+                    unitName = unit.get();
                 } else {
                     unitName = null;
                 }
@@ -498,7 +497,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(7, name);
                 if (name != null) {
-                    nameText = name.mValue;
+                    nameText = name.get();
                 } else {
                     nameText = null;
                 }
@@ -514,7 +513,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(8, field4);
                 if (field4 != null) {
-                    field4Text = field4.mValue;
+                    field4Text = field4.get();
                 } else {
                     field4Text = null;
                 }
@@ -530,7 +529,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(9, errorDistance);
                 if (errorDistance != null) {
-                    errorText = errorDistance.mValue;
+                    errorText = errorDistance.get();
                 } else {
                     errorText = null;
                 }
@@ -546,7 +545,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(10, field1);
                 if (field1 != null) {
-                    field1Text = field1.mValue;
+                    field1Text = field1.get();
                 } else {
                     field1Text = null;
                 }
@@ -562,7 +561,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(11, field2);
                 if (field2 != null) {
-                    field2Text = field2.mValue;
+                    field2Text = field2.get();
                 } else {
                     field2Text = null;
                 }
@@ -578,7 +577,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(12, tag);
                 if (tag != null) {
-                    tagText = tag.mValue;
+                    tagText = tag.get();
                 } else {
                     tagText = null;
                 }
@@ -597,7 +596,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 updateRegistration(13, advanced);
                 if (advanced != null) {
-                    advancedMode = advanced.mValue;
+                    advancedMode = advanced.get();
                 } else {
                     advancedMode = false;
                 }
@@ -632,13 +631,13 @@ public class DimensionFormBinding extends EditArrowBinding {
 
         // Only checked outside advanced mode: all eight text fields filled in
         boolean validationNameFieldError;
-        // The check calls mValue on each observable directly, so all eight must be present on a
+        // The check calls get() on each observable directly, so all eight must be present on a
         // non-null model.
-        if ((dirtyFlags & 0x40000L) != 0L && viewModel != null && (!TextUtils.isEmpty(viewModel.tag.mValue)
-                && !TextUtils.isEmpty(viewModel.sight.mValue) && !TextUtils.isEmpty(viewModel.field3.mValue)
-                && !TextUtils.isEmpty(viewModel.field6.mValue) && !TextUtils.isEmpty(viewModel.field4.mValue)
-                && !TextUtils.isEmpty(viewModel.field5.mValue) && !TextUtils.isEmpty(viewModel.field2.mValue)
-                && !TextUtils.isEmpty(viewModel.name.mValue))) {
+        if ((dirtyFlags & 0x40000L) != 0L && viewModel != null && (!TextUtils.isEmpty(viewModel.tag.get())
+                && !TextUtils.isEmpty(viewModel.sight.get()) && !TextUtils.isEmpty(viewModel.field3.get())
+                && !TextUtils.isEmpty(viewModel.field6.get()) && !TextUtils.isEmpty(viewModel.field4.get())
+                && !TextUtils.isEmpty(viewModel.field5.get()) && !TextUtils.isEmpty(viewModel.field2.get())
+                && !TextUtils.isEmpty(viewModel.name.get()))) {
             validationNameFieldError = true;
         } else {
             validationNameFieldError = false;
@@ -673,25 +672,25 @@ public class DimensionFormBinding extends EditArrowBinding {
         // Text writes leave out the advanced bit, because the text does not depend on it. Only the
         // container visibility below does.
         if ((dirtyFlags & 0xC080L) != 0L) {
-            g.a.k.x.a(nameEdit, nameText);
+            TextViewBindingAdapter.setText(nameEdit, nameText);
         }
-        // Listeners are attached only on a full rebind. They read mViewModel when they fire, so a
+        // Listeners are attached only on a full rebind. They read viewModel when they fire, so a
         // new model does not need them attached again.
         if ((dirtyFlags & 0x8000L) != 0L) {
-            g.a.k.x.a(nameEdit, null, null, null, noteTextListener);
-            g.a.k.x.a(noteEdit, null, null, null, distanceTextListener);
-            g.a.k.x.a(tagEdit, null, null, null, subtitleTextListener);
-            g.a.k.x.a(sightEdit, null, null, null, titleTextListener);
-            g.a.k.x.a(windEdit, null, null, null, intValueListener);
-            g.a.k.x.a(field1Edit, null, null, null, secondaryTextListener);
-            g.a.k.x.a(field2Edit, null, null, null, thirdTextListener);
-            g.a.k.x.a(field3Edit, null, null, null, fourthTextListener);
-            g.a.k.x.a(field4Edit, null, null, null, fifthTextListener);
-            g.a.k.x.a(field5Edit, null, null, null, sixthTextListener);
-            g.a.k.x.a(field6Edit, null, null, null, seventhTextListener);
+            TextViewBindingAdapter.setTextWatcher(nameEdit, null, null, null, noteTextListener);
+            TextViewBindingAdapter.setTextWatcher(noteEdit, null, null, null, distanceTextListener);
+            TextViewBindingAdapter.setTextWatcher(tagEdit, null, null, null, subtitleTextListener);
+            TextViewBindingAdapter.setTextWatcher(sightEdit, null, null, null, titleTextListener);
+            TextViewBindingAdapter.setTextWatcher(windEdit, null, null, null, intValueListener);
+            TextViewBindingAdapter.setTextWatcher(field1Edit, null, null, null, secondaryTextListener);
+            TextViewBindingAdapter.setTextWatcher(field2Edit, null, null, null, thirdTextListener);
+            TextViewBindingAdapter.setTextWatcher(field3Edit, null, null, null, fourthTextListener);
+            TextViewBindingAdapter.setTextWatcher(field4Edit, null, null, null, fifthTextListener);
+            TextViewBindingAdapter.setTextWatcher(field5Edit, null, null, null, sixthTextListener);
+            TextViewBindingAdapter.setTextWatcher(field6Edit, null, null, null, seventhTextListener);
         }
         if ((dirtyFlags & 0xC001L) != 0L) {
-            g.a.k.x.a(noteEdit, distanceText);
+            TextViewBindingAdapter.setText(noteEdit, distanceText);
         }
         if ((dirtyFlags & 0xC200L) != 0L) {
             distanceLayout.setError(errorText);
@@ -709,13 +708,13 @@ public class DimensionFormBinding extends EditArrowBinding {
             }
         }
         if ((dirtyFlags & 0xD000L) != 0L) {
-            g.a.k.x.a(tagEdit, tagText);
+            TextViewBindingAdapter.setText(tagEdit, tagText);
         }
         if ((dirtyFlags & 0xC008L) != 0L) {
-            g.a.k.x.a(sightEdit, sightText);
+            TextViewBindingAdapter.setText(sightEdit, sightText);
         }
         if ((dirtyFlags & 0xC010L) != 0L) {
-            g.a.k.x.a(windEdit, windText);
+            TextViewBindingAdapter.setText(windEdit, windText);
         }
         // Each container is refreshed when its field's text, the advanced flag, the model or a
         // full rebind changes.
@@ -747,22 +746,22 @@ public class DimensionFormBinding extends EditArrowBinding {
             saveButton.setVisibility(saveButtonVisibility);
         }
         if ((dirtyFlags & 0xC400L) != 0L) {
-            g.a.k.x.a(field1Edit, field1Text);
+            TextViewBindingAdapter.setText(field1Edit, field1Text);
         }
         if ((dirtyFlags & 0xC800L) != 0L) {
-            g.a.k.x.a(field2Edit, field2Text);
+            TextViewBindingAdapter.setText(field2Edit, field2Text);
         }
         if ((dirtyFlags & 0xC002L) != 0L) {
-            g.a.k.x.a(field3Edit, field3Text);
+            TextViewBindingAdapter.setText(field3Edit, field3Text);
         }
         if ((dirtyFlags & 0xC100L) != 0L) {
-            g.a.k.x.a(field4Edit, field4Text);
+            TextViewBindingAdapter.setText(field4Edit, field4Text);
         }
         if ((dirtyFlags & 0xC020L) != 0L) {
-            g.a.k.x.a(field5Edit, field5Text);
+            TextViewBindingAdapter.setText(field5Edit, field5Text);
         }
         if ((dirtyFlags & 0xC004L) != 0L) {
-            g.a.k.x.a(field6Edit, field6Text);
+            TextViewBindingAdapter.setText(field6Edit, field6Text);
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -24,6 +25,6 @@ public abstract class DistanceItemBaseBinding extends ViewDataBinding {
    * other class makes this cast fail.
    */
   public static DistanceItemBaseBinding bind(@NonNull View root) {
-    return (DistanceItemBaseBinding) ViewDataBinding.bind(g.i.g_2.b, root, R.layout.item_distance);
+    return (DistanceItemBaseBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.item_distance);
   }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -24,21 +25,21 @@ public class DistanceItemBinding extends DistanceItemBaseBinding {
   @NonNull
   public final android.widget.FrameLayout rootLayout;
 
-  public DistanceItemBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+  public DistanceItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 2 covers the root in slot 0 and the distance text in slot 1.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private DistanceItemBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+  private DistanceItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (TextView) bindings[1]);
 
     rootLayout = (android.widget.FrameLayout) bindings[0];
     // Throws NullPointerException if slot 0 was left empty by mapBindings.
     this.rootLayout.setTag(null);
-    root.setTag(g.i.n.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

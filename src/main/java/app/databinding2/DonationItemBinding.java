@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -27,6 +28,6 @@ public abstract class DonationItemBinding extends ViewDataBinding {
    * and any other class fails this cast.
    */
   public static DonationItemBinding bind(@NonNull View root) {
-    return (DonationItemBinding) ViewDataBinding.bind(g.i.g_2.b, root, R.layout.item_donation);
+    return (DonationItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.item_donation);
   }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.core.data.model.DimensionModel;
@@ -74,7 +75,7 @@ public abstract class EditArrowBinding extends ViewDataBinding {
 	                                       ViewGroup root, boolean attachToRoot) {
 		// The result is cast to EditArrowBinding, which fails with ClassCastException if
 		// fragment_edit_arrow yields another binding type.
-		return (EditArrowBinding) ViewDataBinding.a(inflater, R.layout.fragment_edit_arrow, root, attachToRoot, g.i.g_2.b);
+		return (EditArrowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_arrow, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	
 	/**

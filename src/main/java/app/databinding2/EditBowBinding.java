@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -132,6 +133,6 @@ public abstract class EditBowBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing attachToRoot true only makes sense when root is not null, as with
         // LayoutInflater.
-        return (EditBowBinding) ViewDataBinding.a(inflater, de.bellerio.mytargets.R.layout.fragment_edit_bow, root, attachToRoot, g.i.g_2.b);
+        return (EditBowBinding) ViewDataBinding.inflateInternal(inflater, de.bellerio.mytargets.R.layout.fragment_edit_bow, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -7,8 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import de.bellerio.mytargets.R;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.res.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the expandable header row. It holds no variables, so rebinding only resets the dirty
@@ -45,7 +44,7 @@ public class ExpandableHeaderBindingImpl extends ItemHeaderExpandableBinding {
         this.rootLayout = (RelativeLayout)bindings[0];
         // Clears the root's layout tag once mapping has used it.
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

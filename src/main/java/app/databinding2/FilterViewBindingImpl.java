@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -51,11 +52,11 @@ public class FilterViewBindingImpl extends StatisticsBinding {
     // dirty flags
     public long flags = -1L;
 
-    public FilterViewBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, null, viewIdMap));
+    public FilterViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdMap));
     }
 
-    private FilterViewBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+    private FilterViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: tag groups and labels 15
         // down to 8, then drawer 2, filter view 5, progress 4, reset 6, separator 7, toolbar 1,
         // pager 3.
@@ -65,25 +66,25 @@ public class FilterViewBindingImpl extends StatisticsBinding {
                 (Toolbar) bindings[1], (ViewPager) bindings[3]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             flags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (flags != 0) {
                 return true;
@@ -96,7 +97,7 @@ public class FilterViewBindingImpl extends StatisticsBinding {
      * No variables are bound, so the update pass only clears the pending flags.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             flags = 0;
         }

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.bellerio.mytargets.R;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.res.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the backup screen. It owns two included preference rows and tracks their changes as
@@ -80,7 +79,7 @@ public class FragmentBackupBindingImpl extends FragmentBackupBinding {
         this.rootLayout.setTag(null);
         this.footerLayout = (LinearLayout)bindings[1];
         this.footerLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +42,6 @@ public abstract class FragmentListBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentListBinding inflateBinding(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (FragmentListBinding) ViewDataBinding.a(inflater, R.layout.fragment_list, root, attachToRoot, g.i.g_2.b);
+        return (FragmentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,33 +30,33 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     // dirty flags
     public long flags = -1L;
 
-    public FragmentListBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIdMap));
+    public FragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private FragmentListBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+    private FragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the fab before the recycler, so slot 2 is passed before slot 1.
         super(bindingComponent, root, 0, (CoordinatorLayout) bindings[0], (FloatingActionButton) bindings[2], (RecyclerView) bindings[1]);
         this.coordinatorLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             flags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (flags != 0) {
                 return true;
@@ -68,7 +69,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
      * No variables are bound, so the update pass just clears the pending flags.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             flags = 0;
         }

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.bellerio.mytargets.R;
 import de.bellerio.mytargets.views.speeddial.FabSpeedDial;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.res.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the list screen. It observes the included empty-state binding as local field 0 and
@@ -48,7 +47,7 @@ public class FragmentListBindingImpl2 extends FragmentListBinding2 {
         super(bindingComponent, root, 1, (CoordinatorLayout)bindings[0], (IntegerPickerBinding) bindings[1]
             , (FabSpeedDial)bindings[3], (RecyclerView)bindings[2]);
         this.coordinatorLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -20,15 +20,15 @@ public abstract class FragmentListWithEmptyStateBinding extends ViewDataBinding 
     public final RecyclerView recyclerView;
 
     /**
-     * partialEmptyState is an included binding. Its m_3 field is set to this only when a non-null
-     * include is passed.
+     * partialEmptyState is an included binding. It is set as contained in this binding only when a
+     * non-null include is passed.
      */
     public FragmentListWithEmptyStateBinding(Object bindingComponent, View root, int localFieldCount, CoordinatorLayout coordinatorLayout, IntegerPickerBinding partialEmptyState, FloatingActionButton fab, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
         this.partialEmptyState = partialEmptyState;
         if (partialEmptyState != null) {
-            partialEmptyState.m_3 = this;
+            setContainedBinding(partialEmptyState);
         }
         this.fab = fab;
         this.recyclerView = recyclerView;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,39 +16,39 @@ import de.bellerio.mytargets.R;
 
 /**
  * Bit layout of flags: 0x1 means the included empty-state binding changed, 0x2 a full rebind from
- * f().
+ * invalidateAll().
  */
 public class FragmentListWithEmptyStateBindingImpl extends FragmentListWithEmptyStateBinding {
 
     @Nullable
-    public static final ViewDataBinding.e_2 includes = new ViewDataBinding.e_2(4);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
         // The include is slot 1 with layout partial_empty_state. With recycler slot 2, fab slot 3
         // and root slot 0, that gives the size 4.
-        includes.a(0, new String[] {"partial_empty_state"}, new int[] {1}, new int[] {R.layout.partial_empty_state});
+        includes.setIncludes(0, new String[] {"partial_empty_state"}, new int[] {1}, new int[] {R.layout.partial_empty_state});
         viewIdMap.put(R.id.recyclerView, 2);
         viewIdMap.put(R.id.fab, 3);
     }
     // dirty flags
     public long flags = -1L;
 
-    public FragmentListWithEmptyStateBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, includes, viewIdMap));
+    public FragmentListWithEmptyStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
 
-    private FragmentListWithEmptyStateBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
-        // localFieldCount is 1, matching the single local field id 0 handled in a().
+    private FragmentListWithEmptyStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // localFieldCount is 1, matching the single local field id 0 handled in onFieldChange().
         super(bindingComponent, root, 1, (CoordinatorLayout) bindings[0], (IntegerPickerBinding) bindings[1], (FloatingActionButton) bindings[3], (RecyclerView) bindings[2]);
         this.coordinatorLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0:
             IntegerPickerBinding changedBinding = (IntegerPickerBinding) object;
@@ -74,28 +75,28 @@ public class FragmentListWithEmptyStateBindingImpl extends FragmentListWithEmpty
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             flags = 2;
         }
-        // The included binding is reset as well, so one f() here covers both.
-        partialEmptyState.f();
-        g();
+        // The included binding is reset as well, so one invalidateAll() here covers both.
+        partialEmptyState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (flags != 0) {
                 return true;
             }
         }
         // Pending while either this binding's flags or the include's report work.
-        return partialEmptyState.e();
+        return partialEmptyState.hasPendingBindings();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = flags;
@@ -103,12 +104,12 @@ public class FragmentListWithEmptyStateBindingImpl extends FragmentListWithEmpty
         }
 
         // Icon and text resources are pushed only on a full rebind (flags 2). Change bit 1 alone
-        // skips them, but the include still gets c().
+        // skips them, but the include still gets executeBindingsOn().
         if ((dirtyFlags & 0x2l) != 0) {
 
             partialEmptyState.setSelectedValue(R.drawable.ic_arrow_24dp);
             partialEmptyState.setDefaultValue(R.string.no_arrows);
         }
-        partialEmptyState.c();
+        executeBindingsOn(partialEmptyState);
     }
 }

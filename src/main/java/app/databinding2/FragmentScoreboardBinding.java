@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -32,6 +33,6 @@ public abstract class FragmentScoreboardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentScoreboardBinding inflateBinding(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates fragment_scoreboard and casts the result to this type.
-        return (FragmentScoreboardBinding) ViewDataBinding.a(inflater, R.layout.fragment_scoreboard, root, attachToRoot, g.i.g_2.b);
+        return (FragmentScoreboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_scoreboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -31,34 +32,34 @@ public class FragmentScoreboardBindingImpl extends FragmentScoreboardBinding {
     // dirty flags
     public long flags = -1L;
 
-    public FragmentScoreboardBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIdMap));
+    public FragmentScoreboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private FragmentScoreboardBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+    private FragmentScoreboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the container first, so slot 2 is passed before slot 1.
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (ProgressBar) bindings[1]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             flags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (flags != 0) {
                 return true;
@@ -68,8 +69,8 @@ public class FragmentScoreboardBindingImpl extends FragmentScoreboardBinding {
     }
 
     @Override
-    public void b() {
-        // Nothing is bound. Clearing the flags makes e() return false until the next f().
+    public void executeBindings() {
+        // Nothing is bound. Clearing the flags makes hasPendingBindings() return false until the next invalidateAll().
         synchronized (this) {
             flags = 0;
         }

@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
@@ -44,6 +45,6 @@ public abstract class FragmentSignatureBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSignatureBinding inflateBinding(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates fragment_signature and casts the result to this type.
-        return (FragmentSignatureBinding) ViewDataBinding.a(inflater, R.layout.fragment_signature, root, attachToRoot, g.i.g_2.b);
+        return (FragmentSignatureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_signature, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

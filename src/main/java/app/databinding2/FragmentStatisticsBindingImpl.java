@@ -14,8 +14,7 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import de.bellerio.mytargets.R;
 import de.bellerio.mytargets.features.statistics.CustomPieChart;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.res.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the statistics screen. It has no variables, so a binding pass only resets the dirty
@@ -57,7 +56,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding {
         this.scrollView = (NestedScrollView)bindings[0];
         // Clears the root's layout tag after mapping.
         this.scrollView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Triggers the first binding pass so the binding does not stay marked pending.
         invalidateAll();
     }

@@ -6,8 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import de.bellerio.mytargets.R;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.res.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a distance row: one text view under a linear layout root.
@@ -38,7 +37,7 @@ public class ItemDistanceBindingImpl extends ItemDistanceBinding {
         // field for it.
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Requests the initial pass so hasPendingBindings turns false once it runs.
         invalidateAll();
     }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -39,6 +40,6 @@ public abstract class ItemEndBinding extends ViewDataBinding {
      * Binds an already inflated item_end view. The cast assumes the view came from that layout.
      */
     public static ItemEndBinding bindView(View view) {
-        return (ItemEndBinding) ViewDataBinding.a(g.i.g_2.b, view, R.layout.item_end);
+        return (ItemEndBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_end);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -32,34 +33,34 @@ public class ItemEndBindingImpl extends ItemEndBinding {
     // dirty flags
     public long flags = -1L;
 
-    public ItemEndBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, null, viewIdMap));
+    public ItemEndBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
-    private ItemEndBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+    private ItemEndBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[3], (EndView) bindings[4]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A full rebind is the single bit 0x1, set before g() is called.
+            // A full rebind is the single bit 0x1, set before requestRebind() is called.
             flags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (flags != 0) {
                 return true;
@@ -69,10 +70,10 @@ public class ItemEndBindingImpl extends ItemEndBinding {
     }
 
     /**
-     * Nothing is bound. Clearing the flags makes e() return false until the next f().
+     * Nothing is bound. Clearing the flags makes hasPendingBindings() return false until the next invalidateAll().
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             flags = 0;
         }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -24,6 +25,6 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
      * Binds an inflated item_header view. The cast assumes that layout.
      */
     public static ItemHeaderBinding bindView(View view) {
-        return (ItemHeaderBinding) ViewDataBinding.a(g.i.g_2.b, view, R.layout.item_header);
+        return (ItemHeaderBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_header);
     }
 }

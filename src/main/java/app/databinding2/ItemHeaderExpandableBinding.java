@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -23,6 +24,6 @@ public abstract class ItemHeaderExpandableBinding extends ViewDataBinding {
 
     public static ItemHeaderExpandableBinding bindView(View view) {
         // Binds an inflated item_header_expandable view. The cast assumes that layout.
-        return (ItemHeaderExpandableBinding) ViewDataBinding.a(g.i.g_2.b, view, R.layout.item_header_expandable);
+        return (ItemHeaderExpandableBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_header_expandable);
     }
 }

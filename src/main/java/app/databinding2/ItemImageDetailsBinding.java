@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
-import lib.databinding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of a row with an image, a name and a details line.
@@ -33,6 +33,6 @@ public abstract class ItemImageDetailsBinding extends ViewDataBinding {
      * default component.
      */
     public static ItemImageDetailsBinding bind(View view) {
-        return (ItemImageDetailsBinding)ViewDataBinding.bind(BindingDefaults.defaultComponent, view, R.layout.item_image_details);
+        return (ItemImageDetailsBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_image_details);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
-import lib.databinding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of a simple image-and-name row. The root layout is exposed as a field here, not only in
@@ -35,6 +35,6 @@ public abstract class ItemImageSimpleBinding extends ViewDataBinding {
      * default component.
      */
     public static ItemImageSimpleBinding bind(View view) {
-        return (ItemImageSimpleBinding)ViewDataBinding.bind(BindingDefaults.defaultComponent, view, R.layout.item_image_simple);
+        return (ItemImageSimpleBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_image_simple);
     }
 }

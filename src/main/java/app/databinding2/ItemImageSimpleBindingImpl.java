@@ -7,8 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import de.bellerio.mytargets.R;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.res.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the simple image row. Its root is stored in the inherited rootLayout field rather
@@ -39,7 +38,7 @@ public class ItemImageSimpleBindingImpl extends ItemImageSimpleBinding {
         // Clears the tag through the inherited field, which the superclass constructor has already
         // set from slot 0.
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Requests the first binding pass.
         invalidateAll();
     }

@@ -7,11 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Bit layout of flags: 0x1 means the selected value changed, 0x2 the default value changed, and
- * 0x4 a full rebind requested by f().
+ * 0x4 a full rebind requested by invalidateAll().
  */
 public class ItemImageTextBindingImpl extends IntegerPickerBinding {
 
@@ -21,20 +22,20 @@ public class ItemImageTextBindingImpl extends IntegerPickerBinding {
     // dirty flags
     public long flags = -1L;
 
-    public ItemImageTextBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
+    public ItemImageTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No id map is passed. Slots 1 and 2 are cast to the icon and title views, and slot 0 to
         // the root.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ItemImageTextBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+    private ItemImageTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.iconImage.setTag(null);
         this.titleText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -44,8 +45,8 @@ public class ItemImageTextBindingImpl extends IntegerPickerBinding {
         synchronized (this) {
             flags |= 0x1L;
         }
-        a(3);
-        super.g();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -54,12 +55,12 @@ public class ItemImageTextBindingImpl extends IntegerPickerBinding {
         synchronized (this) {
             flags |= 0x2L;
         }
-        a(6);
-        super.g();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (flags != 0) {
                 return true;
@@ -69,20 +70,20 @@ public class ItemImageTextBindingImpl extends IntegerPickerBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             flags = 0x4L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Snapshot and clear under the lock. A setter that runs after this sets its bit again, and
         // the next pass picks it up rather than losing it.
         long dirtyFlags = 0;
@@ -113,7 +114,7 @@ public class ItemImageTextBindingImpl extends IntegerPickerBinding {
             if (imageView != null) {
                 imageView.setImageResource(selectedValueIntArtificialResId);
             } else {
-                m.k.b.g_2.a("imageView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
                 throw null;
             }
         }

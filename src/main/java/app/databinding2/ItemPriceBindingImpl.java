@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -32,35 +33,35 @@ public class ItemPriceBindingImpl extends DonationItemBinding {
     // dirty flags
     public long flags = -1L;
 
-    public ItemPriceBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIdMap));
+    public ItemPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private ItemPriceBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+    private ItemPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Narrows the all-ones start value -1 to a single bit, so e() keeps reporting pending
-            // work until b() runs.
+            // Narrows the all-ones start value -1 to a single bit, so hasPendingBindings() keeps reporting pending
+            // work until executeBindings() runs.
             flags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (flags != 0) {
                 return true;
@@ -70,7 +71,7 @@ public class ItemPriceBindingImpl extends DonationItemBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // No variables are bound, so the update pass only clears the flags.
         synchronized (this) {
             flags = 0;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -29,14 +30,14 @@ public class ListItemActionBinding extends SecondaryActionItemBinding {
   @NonNull
   public final android.widget.RelativeLayout rootLayout;
 
-  public ListItemActionBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+  public ListItemActionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 5 is one above the largest slot, 4. Slot 0 is the RelativeLayout root.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private ListItemActionBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+  private ListItemActionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the super constructor's order: details, name, primary_action,
     // secondary_action.
     super(bindingComponent, root, 0,
@@ -47,7 +48,7 @@ public class ListItemActionBinding extends SecondaryActionItemBinding {
 
     rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(g.i.n.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Leaves mDirtyFlags at 1, so hasPendingBindings() is true until the first executeBindings().
     invalidateAll();
   }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -33,14 +34,14 @@ public class MainBinding extends MainBaseBinding {
     sViewsWithIds.put(R.id.navigationView, 4);
   }
 
-  public MainBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+  public MainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 5 is one above the largest slot, 4.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private MainBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+  private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (BottomNavigationView) bindings[2],
         (FrameLayout) bindings[3],
@@ -51,7 +52,7 @@ public class MainBinding extends MainBaseBinding {
     // drawer is the root, so this clears the root's binding tag before the next line tags root
     // with this binding.
     drawer.setTag(null);
-    root.setTag(g.i.n.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

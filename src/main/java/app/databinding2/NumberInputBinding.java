@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -27,14 +28,14 @@ public class NumberInputBinding extends NumberInputBaseBinding {
   @NonNull
   public final android.widget.LinearLayout rootLayout;
 
-  public NumberInputBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+  public NumberInputBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 4 is one above the largest slot, 3.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private NumberInputBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+  private NumberInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 is number_decrement and slot 3 is number_increment. Both are Buttons, so swapping
     // them compiles and casts without error.
     super(bindingComponent, root, 0,
@@ -44,7 +45,7 @@ public class NumberInputBinding extends NumberInputBaseBinding {
 
     rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(g.i.n.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

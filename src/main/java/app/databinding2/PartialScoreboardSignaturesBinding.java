@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -42,6 +43,6 @@ public abstract class PartialScoreboardSignaturesBinding extends ViewDataBinding
      * Binds an already inflated partial_scoreboard_signatures view. The cast assumes that layout.
      */
     public static PartialScoreboardSignaturesBinding bindView(View view) {
-        return (PartialScoreboardSignaturesBinding) ViewDataBinding.a(g.i.g_2.b, view, R.layout.partial_scoreboard_signatures);
+        return (PartialScoreboardSignaturesBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.partial_scoreboard_signatures);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -32,37 +33,37 @@ public class PartialScoreboardSignaturesBindingImpl extends PartialScoreboardSig
     // dirty flags
     public long flags = -1L;
 
-    public PartialScoreboardSignaturesBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
+    public PartialScoreboardSignaturesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight mapped ids plus root slot 0 give the size 9.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
-    private PartialScoreboardSignaturesBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+    private PartialScoreboardSignaturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each view is placed by slot. Slot 4 is edit_signature_archer and slot 8 is
         // edit_signature_witness, even though slots 3 and 7 come later in the argument list.
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (View) bindings[4], (View) bindings[8], (ImageView) bindings[3],
                 (ImageView) bindings[7], (LinearLayout) bindings[0], (TextView) bindings[5], (TextView) bindings[6]);
         // rootLayout is slot 0, already assigned by the base constructor.
         this.rootLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             flags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (flags != 0) {
                 return true;
@@ -72,7 +73,7 @@ public class PartialScoreboardSignaturesBindingImpl extends PartialScoreboardSig
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             flags = 0;
         }

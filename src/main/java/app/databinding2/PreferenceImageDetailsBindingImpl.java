@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import de.bellerio.mytargets.R;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.res.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the image-name-summary row. It is used on its own and as an include inside the
@@ -46,7 +45,7 @@ public class PreferenceImageDetailsBindingImpl extends PreferenceImageDetailsBin
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         // Attaches this binding to the root view so the view can be used to look it up.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Requests the initial binding pass. When included, the parent screen also calls this
         // through its own invalidateAll.
         invalidateAll();

@@ -11,7 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import de.bellerio.mytargets.R;
 
@@ -50,14 +52,14 @@ public class ResultSummaryBinding extends EditDetailsBinding {
   @NonNull
   public final android.widget.RelativeLayout rootLayout;
 
-  public ResultSummaryBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+  public ResultSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 19 is one above the largest slot, 18. Adding a view means raising both.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private ResultSummaryBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+  private ResultSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the super constructor's parameter order, not slot order. A cast throws if
     // the layout holds a view of another type.
     super(bindingComponent, root, 0,
@@ -74,7 +76,7 @@ public class ResultSummaryBinding extends EditDetailsBinding {
         (TextView) bindings[8],
         (LinearLayout) bindings[6],
         (TextView) bindings[7],
-        new g.i.l_2((ViewStub) bindings[15]),
+        new ViewStubProxy((ViewStub) bindings[15]),
         (Toolbar) bindings[1],
         (TextView) bindings[11],
         (LinearLayout) bindings[9],
@@ -83,8 +85,8 @@ public class ResultSummaryBinding extends EditDetailsBinding {
     rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Register this binding as the one containing the target view stub
-    contentBinding.e = this;
-    root.setTag(g.i.n.a.dataBinding, this);
+    contentBinding.setContainingBinding(this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Field initializers run before this body, so this call replaces the all-ones starting flags
     // with 1.
     invalidateAll();
@@ -126,8 +128,8 @@ public class ResultSummaryBinding extends EditDetailsBinding {
       mDirtyFlags = 0;
     }
     // Run the bindings of the inflated target view stub, if any
-    if (contentBinding.b != null) {
-      contentBinding.b.c();
+    if (contentBinding.getBinding() != null) {
+      executeBindingsOn(contentBinding.getBinding());
     }
   }
   // dirty flag

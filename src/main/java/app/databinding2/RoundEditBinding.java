@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -59,14 +60,14 @@ public class RoundEditBinding extends EditTrainingBinding {
   @NonNull
   public final android.widget.LinearLayout contentLayout;
 
-  public RoundEditBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+  public RoundEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 19 is one above the largest slot, 18.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private RoundEditBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+  private RoundEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows EditTrainingBinding's constructor parameters, not slot order. A wrong view
     // type makes the cast throw.
     super(bindingComponent, root, 0,
@@ -95,9 +96,9 @@ public class RoundEditBinding extends EditTrainingBinding {
     this.contentLayout.setTag(null);
     // Resets the tags mapBindings used to find these views. A view missing from the layout makes
     // this throw NullPointerException.
-    equipmentLayout.setTag(null);
-    roundLayout.setTag(null);
-    root.setTag(g.i.n.a.dataBinding, this);
+    layoutEnvironment.setTag(null);
+    layoutDetails.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

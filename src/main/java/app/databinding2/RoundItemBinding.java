@@ -2,6 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -29,7 +30,7 @@ public abstract class RoundItemBinding extends ViewDataBinding {
 	public static RoundItemBinding bind(View view) {
 		// The cast fails with ClassCastException if the binding for this view is not a
 		// RoundItemBinding.
-		return (RoundItemBinding) ViewDataBinding.a(g.i.g_2.b, view, R.layout.item_round);
+		return (RoundItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_round);
 	}
 	
 }

@@ -5,6 +5,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -53,6 +54,6 @@ public abstract class RoundTemplateItemBinding extends ViewDataBinding {
      * RoundTemplateItemBinding.
      */
     public static RoundTemplateItemBinding bind(@NonNull View root) {
-        return (RoundTemplateItemBinding)ViewDataBinding.a(g.i.g_2.b, root, R.layout.item_round_template);
+        return (RoundTemplateItemBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.item_round_template);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -26,47 +27,47 @@ public class ScoreItemBinding extends RoundItemBinding  {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public ScoreItemBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+    public ScoreItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 4 must stay above the highest index in the map. Each index in the map
         // must match a cast below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // the layout's views are mapped first so they can be handed to the superclass
-    private ScoreItemBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+    private ScoreItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes points, subtitle and title in that order. All three are TextViews,
         // so a swap compiles without error.
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // dirtyFlags ends as 1 here, not as the all-ones value set by its initializer.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     /**
-     * This is false only after b() has reset every flag.
+     * This is false only after executeBindings() has reset every flag.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

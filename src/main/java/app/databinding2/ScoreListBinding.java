@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import de.bellerio.mytargets.R;
 
 /**
- * No variable is bound to any view. 0x1 is the only dirty bit, and b() just clears it.
+ * No variable is bound to any view. 0x1 is the only dirty bit, and executeBindings() just clears it.
  */
 public class ScoreListBinding extends RecyclerListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -33,13 +34,13 @@ public class ScoreListBinding extends RecyclerListBinding {
         sViewsWithIds.put(R.id.fab, 7);
     }
 
-    public ScoreListBinding(g.i.f bindingComponent, View root) {
+    public ScoreListBinding(DataBindingComponent bindingComponent, View root) {
         // 8 slots: index 0 is the CoordinatorLayout cast in the constructor, and indices 1 to 7
         // are the ids in sViewsWithIds. Adding an id means raising this count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ScoreListBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+    private ScoreListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the RecyclerListBinding constructor's parameter order. A slot
         // holding another view type fails its cast.
         super(bindingComponent, root, 0
@@ -53,12 +54,12 @@ public class ScoreListBinding extends RecyclerListBinding {
             );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -66,7 +67,7 @@ public class ScoreListBinding extends RecyclerListBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -76,17 +77,17 @@ public class ScoreListBinding extends RecyclerListBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Assigning the single bit marks one pass pending. b() has nothing to write and only
+            // Assigning the single bit marks one pass pending. executeBindings() has nothing to write and only
             // clears it.
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

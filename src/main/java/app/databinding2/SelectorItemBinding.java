@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -21,7 +22,7 @@ public abstract class SelectorItemBinding extends ViewDataBinding {
 	                                          ViewGroup root, boolean attachToRoot) {
 		// attachToRoot follows the LayoutInflater rule, and the cast fails if another binding type
 		// comes back.
-		return (SelectorItemBinding) ViewDataBinding.a(inflater, R.layout.selector_item_process, root, attachToRoot, g.i.g_2.b);
+		return (SelectorItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.selector_item_process, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	
 }

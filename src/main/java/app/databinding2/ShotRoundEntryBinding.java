@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -14,7 +15,7 @@ import de.bellerio.mytargets.views.selector.DistanceSelector;
 import de.bellerio.mytargets.views.selector.TargetSelector;
 
 /**
- * No variable is bound to any view. b() only clears the 0x1 bit that f() sets.
+ * No variable is bound to any view. executeBindings() only clears the 0x1 bit that invalidateAll() sets.
  */
 public class ShotRoundEntryBinding extends RoundTemplateItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,13 +31,13 @@ public class ShotRoundEntryBinding extends RoundTemplateItemBinding {
         sViewsWithIds.put(R.id.shotCount, 6);
     }
 
-    public ShotRoundEntryBinding(g.i.f bindingComponent, View root) {
+    public ShotRoundEntryBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: index 0 is the LinearLayout cast in the constructor, and indices 1 to 6 are the
         // ids in sViewsWithIds. The count must grow with that table.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ShotRoundEntryBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+    private ShotRoundEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the RoundTemplateItemBinding constructor's parameter order.
         // endCount and shotCount are both cast to NumberPicker, so swapping them still compiles.
         super(bindingComponent, root, 0
@@ -49,12 +50,12 @@ public class ShotRoundEntryBinding extends RoundTemplateItemBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -62,7 +63,7 @@ public class ShotRoundEntryBinding extends RoundTemplateItemBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -72,15 +73,15 @@ public class ShotRoundEntryBinding extends RoundTemplateItemBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 
 import de.bellerio.mytargets.R;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.res.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the signature pad layout. It has no variables or observables, so binding only keeps
@@ -57,9 +56,9 @@ public class SignaturePadBindingImpl extends FragmentSignatureBinding {
             );
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        // Storing the binding on the root under BindingTags.dataBinding lets it be found from the
+        // Storing the binding on the root under androidx.databinding.library.R.id.dataBinding lets it be found from the
         // view later.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first binding pass.
         invalidateAll();
     }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,35 +30,35 @@ public class TabbedPagerBinding extends ActivityTabsBinding {
 	// views
 	public final CoordinatorLayout coordinatorLayout;
 	
-	public TabbedPagerBinding(g.i.f bindingComponent, View root) {
+	public TabbedPagerBinding(DataBindingComponent bindingComponent, View root) {
 		// 3 is the array length: the root in slot 0 plus the two registered ids.
-		this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
 	}
 	
 	// Index 0 is the root view, the others follow the ids registered in sViewsWithIds
-	private TabbedPagerBinding(g.i.f bindingComponent, View root, Object[] bindings) {
-		// A local field count of 0 agrees with a() always returning false.
+	private TabbedPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// A local field count of 0 agrees with onFieldChange() always returning false.
 		super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager) bindings[2]);
 		this.coordinatorLayout = (CoordinatorLayout) bindings[0];
 		this.coordinatorLayout.setTag(null);
-		root.setTag(g.i.n.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Called last so the first rebind runs only after every view field is assigned.
-		f();
+		invalidateAll();
 	}
 	
 	// Marks the binding dirty and requests a rebind
 	@Override
-	public void f() {
+	public void invalidateAll() {
 		synchronized (this) {
-			// Overwrites the initial all-ones value; e() only checks for nonzero.
+			// Overwrites the initial all-ones value; hasPendingBindings() only checks for nonzero.
 			mDirtyFlags = 1;
 		}
-		g();
+		requestRebind();
 	}
 	
 	// Tells whether the binding is still dirty
 	@Override
-	public boolean e() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -68,7 +69,7 @@ public class TabbedPagerBinding extends ActivityTabsBinding {
 	
 	// Clears the dirty flag; the layout has no bound expressions
 	@Override
-	public void b() {
+	public void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}
@@ -79,7 +80,7 @@ public class TabbedPagerBinding extends ActivityTabsBinding {
 	
 	// No observed fields, so a change never needs a rebind
 	@Override
-	public boolean a(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 	

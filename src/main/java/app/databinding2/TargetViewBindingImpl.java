@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.features.training.input.TargetView;
@@ -16,29 +17,29 @@ public class TargetViewBindingImpl extends TargetViewBinding {
     // dirty flags
     public long flags = -1L;
 
-    public TargetViewBindingImpl(@Nullable g.i.f bindingComponent, @NonNull View root) {
+    public TargetViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 1 with no map: the only slot, 0, is the TargetView.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private TargetViewBindingImpl(g.i.f bindingComponent, View root, Object[] bindings) {
+    private TargetViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TargetView) bindings[0]);
         this.targetView.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the single rebind bit, so e() reports pending until b() clears it.
+            // Sets the single rebind bit, so hasPendingBindings() reports pending until executeBindings() clears it.
             flags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (flags != 0) {
                 return true;
@@ -48,12 +49,12 @@ public class TargetViewBindingImpl extends TargetViewBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Nothing is bound, so the update pass only clears the flags.
         synchronized (this) {
             flags = 0;

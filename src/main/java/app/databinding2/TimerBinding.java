@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -28,44 +29,44 @@ public class TimerBinding extends TitleToolbarBinding  {
     @NonNull
     public final FrameLayout rootLayout;
 
-    public TimerBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+    public TimerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 leaves room for the highest index, 3. Moving an id to another index means changing
         // the matching cast too.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // the layout's views are mapped first so they can be handed to the superclass
-    private TimerBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+    private TimerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes status, time and toolbar in that order, not in id order. Field
         // initializers run only after this call returns, so dirtyFlags reads 0 until then.
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (Toolbar) bindings[1]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(g.i.n.a.dataBinding, this);
-        // This overwrites the all-ones initial value with 1 before g() runs.
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // This overwrites the all-ones initial value with 1 before requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

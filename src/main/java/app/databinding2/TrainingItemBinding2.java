@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -26,14 +27,14 @@ public class TrainingItemBinding2 extends TrainingItemBinding {
   @NonNull
   public final android.widget.RelativeLayout rootLayout;
 
-  public TrainingItemBinding2(@Nullable g.i.f bindingComponent, @NonNull View root) {
+  public TrainingItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 4 is one above the largest slot, 3.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private TrainingItemBinding2(g.i.f bindingComponent, View root, Object[] bindings) {
+  private TrainingItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Passed as gesTraining, training, trainingDate (slots 3, 1, 2) to match the super
     // constructor's parameter order.
     super(bindingComponent, root, 0,
@@ -44,7 +45,7 @@ public class TrainingItemBinding2 extends TrainingItemBinding {
     rootLayout = (android.widget.RelativeLayout) bindings[0];
     // The root sits in slot 0; if it is not mapped there, setTag throws.
     this.rootLayout.setTag(null);
-    root.setTag(g.i.n.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

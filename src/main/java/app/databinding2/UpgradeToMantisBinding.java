@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.bellerio.mytargets.R;
@@ -42,7 +43,7 @@ public class UpgradeToMantisBinding extends UpgradeBaseBinding {
   @NonNull
   public final android.widget.ScrollView scrollView;
 
-  public UpgradeToMantisBinding(@Nullable g.i.f bindingComponent,
+  public UpgradeToMantisBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Size 15 is one above the largest slot, 14.
     this(bindingComponent, root,
@@ -50,7 +51,7 @@ public class UpgradeToMantisBinding extends UpgradeBaseBinding {
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private UpgradeToMantisBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+  private UpgradeToMantisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Passed in base constructor order, so the slot order jumps: archeryImage (3) comes first and
     // x8Image (1) last. Two ImageViews and ten TextViews share types, so a swap still casts.
     super(bindingComponent, root, 0,
@@ -71,7 +72,7 @@ public class UpgradeToMantisBinding extends UpgradeBaseBinding {
 
     scrollView = (android.widget.ScrollView) bindings[0];
     this.scrollView.setTag(null);
-    root.setTag(g.i.n.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // After this, hasPendingBindings() reports true until executeBindings() clears the flags.
     invalidateAll();
   }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -42,14 +43,14 @@ public class WeatherEditBinding extends WeatherEditBaseBinding {
   @NonNull
   public final android.widget.LinearLayout rootLayout;
 
-  public WeatherEditBinding(@Nullable g.i.f bindingComponent, @NonNull View root) {
+  public WeatherEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 14 is one above the largest slot, 13.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private WeatherEditBinding(g.i.f bindingComponent, View root, Object[] bindings) {
+  private WeatherEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Passed in base constructor order. The weather ImageButtons come from slots 9, 10, 8, 11 and
     // 7, so a mix-up still casts without error.
     super(bindingComponent, root, 0,
@@ -71,7 +72,7 @@ public class WeatherEditBinding extends WeatherEditBaseBinding {
     trainingLayout.setTag(null);
     rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(g.i.n.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The field initializer ran before this body, so here the flags go from all ones to 1.
     invalidateAll();
   }
