@@ -5,13 +5,6 @@ package androidx.databinding;
 public class ObservableFloat extends BaseObservable {
     private float mValue;
 
-    public ObservableFloat() {
-    }
-
-    public ObservableFloat(float value) {
-        mValue = value;
-    }
-
     public float get() {
         return mValue;
     }
