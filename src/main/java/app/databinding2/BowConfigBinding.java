@@ -21,8 +21,9 @@ import de.bellerio.mytargets.views.TextInputEditText;
 
 /**
  * Binds one Bow and an editable flag to the bow form. Dirty bits: 0x1 means the bow changed, 0x2
- * means editable changed, and 0x4 is the full refresh set by invalidateAll(). Texts and the icon are rewritten
- * only for 0x1 or 0x4. Field visibility and the expand button follow any of the three bits.
+ * means editable changed, and 0x4 is the full refresh set by invalidateAll(). Texts and the icon
+ * are rewritten only for 0x1 or 0x4. Field visibility and the expand button follow any of the
+ * three bits.
  */
 public class BowConfigBinding extends EditBowBinding {
     /**
@@ -167,7 +168,8 @@ public class BowConfigBinding extends EditBowBinding {
         this.colorInput.setTag(null);
         this.descriptionInput.setTag(null);
         this.finishInput.setTag(null);
-        // Stores this binding on the root view under a keyed tag. invalidateAll() then marks a full refresh.
+        // Stores this binding on the root view under a keyed tag. invalidateAll() then marks a full
+        // refresh.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

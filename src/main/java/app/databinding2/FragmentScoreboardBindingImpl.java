@@ -70,7 +70,8 @@ public class FragmentScoreboardBindingImpl extends FragmentScoreboardBinding {
 
     @Override
     public void executeBindings() {
-        // Nothing is bound. Clearing the flags makes hasPendingBindings() return false until the next invalidateAll().
+        // Nothing is bound. Clearing the flags makes hasPendingBindings() return false until the next
+        // invalidateAll().
         synchronized (this) {
             flags = 0;
         }

@@ -70,7 +70,8 @@ public class ItemEndBindingImpl extends ItemEndBinding {
     }
 
     /**
-     * Nothing is bound. Clearing the flags makes hasPendingBindings() return false until the next invalidateAll().
+     * Nothing is bound. Clearing the flags makes hasPendingBindings() return false until the next
+     * invalidateAll().
      */
     @Override
     public void executeBindings() {

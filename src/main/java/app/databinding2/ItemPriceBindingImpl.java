@@ -53,8 +53,8 @@ public class ItemPriceBindingImpl extends DonationItemBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Narrows the all-ones start value -1 to a single bit, so hasPendingBindings() keeps reporting pending
-            // work until executeBindings() runs.
+            // Narrows the all-ones start value -1 to a single bit, so hasPendingBindings() keeps
+            // reporting pending work until executeBindings() runs.
             flags = 1L;
         }
         requestRebind();

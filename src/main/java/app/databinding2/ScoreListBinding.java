@@ -17,7 +17,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import de.bellerio.mytargets.R;
 
 /**
- * No variable is bound to any view. 0x1 is the only dirty bit, and executeBindings() just clears it.
+ * No variable is bound to any view. 0x1 is the only dirty bit, and executeBindings() just clears
+ * it.
  */
 public class ScoreListBinding extends RecyclerListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -79,8 +80,8 @@ public class ScoreListBinding extends RecyclerListBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigning the single bit marks one pass pending. executeBindings() has nothing to write and only
-            // clears it.
+            // Assigning the single bit marks one pass pending. executeBindings() has nothing to write
+            // and only clears it.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

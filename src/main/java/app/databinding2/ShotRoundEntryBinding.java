@@ -15,7 +15,8 @@ import de.bellerio.mytargets.views.selector.DistanceSelector;
 import de.bellerio.mytargets.views.selector.TargetSelector;
 
 /**
- * No variable is bound to any view. executeBindings() only clears the 0x1 bit that invalidateAll() sets.
+ * No variable is bound to any view. executeBindings() only clears the 0x1 bit that
+ * invalidateAll() sets.
  */
 public class ShotRoundEntryBinding extends RoundTemplateItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -56,7 +56,7 @@ public class SignaturePadBindingImpl extends FragmentSignatureBinding {
             );
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        // Storing the binding on the root under androidx.databinding.library.R.id.dataBinding lets it be found from the
+        // Storing the binding on the root under R.id.dataBinding lets it be found from the
         // view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first binding pass.

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * No id table is used. The single slot, index 0, becomes titleView. executeBindings() only clears the 0x1 bit
- * set by invalidateAll().
+ * No id table is used. The single slot, index 0, becomes titleView. executeBindings() only clears
+ * the 0x1 bit set by invalidateAll().
  */
 public class SingleTextBinding extends TitleBinding {
     public long mDirtyFlags = -1L;

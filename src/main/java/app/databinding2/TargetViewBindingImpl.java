@@ -32,7 +32,8 @@ public class TargetViewBindingImpl extends TargetViewBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Sets the single rebind bit, so hasPendingBindings() reports pending until executeBindings() clears it.
+            // Sets the single rebind bit, so hasPendingBindings() reports pending until
+            // executeBindings() clears it.
             flags = 0x1L;
         }
         requestRebind();
