@@ -5,12 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.archery.MainActivity;
 import de.bellerio.mytargets.R;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class AboutDialogTest {
 
     @Test
     public void versionDialogShowsIconNameVersionAndCopyrightOnce() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         AboutDialog.VersionDialog about = new AboutDialog.VersionDialog(activity);
         about.copyright = "(c) 2024 The archers";
         about.versionLabel = "Version";
