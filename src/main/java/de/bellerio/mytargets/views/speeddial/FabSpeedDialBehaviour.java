@@ -1,14 +1,12 @@
 package de.bellerio.mytargets.views.speeddial;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.google.android.material.snackbar.Snackbar;
-
-import g.l.a.a.b;
 
 import java.util.List;
 
@@ -25,7 +23,7 @@ public final class FabSpeedDialBehaviour extends CoordinatorLayout.Behavior<FabS
     // Single shared instance; the animation state is kept in static fields
     public static final FabSpeedDialBehaviour INSTANCE = new FabSpeedDialBehaviour();
 
-    public static final b INTERPOLATOR = new b();
+    public static final FastOutSlowInInterpolator INTERPOLATOR = new FastOutSlowInInterpolator();
 
     @Override
     public boolean layoutDependsOn(CoordinatorLayout parent, FabSpeedDial child, View dependency) {
@@ -47,31 +45,7 @@ public final class FabSpeedDialBehaviour extends CoordinatorLayout.Behavior<FabS
                     // Logic from CoordinatorLayout
                     boolean intersects;
                     if (child.getVisibility() == View.VISIBLE && view.getVisibility() == View.VISIBLE) {
-                        Rect inset = CoordinatorLayout.acquireTempRect();
-                        intersects = true;
-                        parent.getChildRect(child, child.getParent() != parent, inset);
-                        Rect rect = CoordinatorLayout.acquireTempRect();
-                        parent.getChildRect(view, view.getParent() != parent, rect);
-                        try {
-                            // The comparisons are strict, so rectangles that only share an edge
-                            // still count as intersecting.
-                            if (inset.left > rect.right
-                                    || inset.top > rect.bottom
-                                    || inset.right < rect.left
-                                    || inset.bottom < rect.top) {
-                                intersects = false;
-                            }
-                        } catch (Throwable th) {
-                            CoordinatorLayout.releaseTempRect(inset);
-                            CoordinatorLayout.releaseTempRect(rect);
-                            throw th;
-                        }
-                        // Rectangles are cleared before going back to the pool so the next user
-                        // starts from empty.
-                        inset.setEmpty();
-                        CoordinatorLayout.sRectPool.release(inset);
-                        rect.setEmpty();
-                        CoordinatorLayout.sRectPool.release(rect);
+                        intersects = parent.doViewsOverlap(child, view);
                     } else {
                         intersects = false;
                     }
