@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,12 +55,19 @@ public class FabSpeedDialBehaviourTest {
     }
 
     @Test
-    public void aDialThatIsNotVisibleIsLeftAlone() {
-        CoordinatorLayout coordinator = show(R.layout.fragment_bows);
-        View dial = coordinator.findViewById(R.id.fabSpeedDial);
-        dial.setVisibility(View.INVISIBLE);
-        Snackbar.make(coordinator, "Saved", Snackbar.LENGTH_INDEFINITE).show();
-        idle();
-        assertEquals(0, dial.getTranslationY(), 0f);
+    public void aDialThatIsNotVisibleOrClearOfTheSnackbarIsLeftAlone() {
+        for (boolean visible : new boolean[] {false, true}) {
+            CoordinatorLayout coordinator = show(R.layout.fragment_bows);
+            View dial = coordinator.findViewById(R.id.fabSpeedDial);
+            if (visible) {
+                ((CoordinatorLayout.LayoutParams) dial.getLayoutParams()).gravity = Gravity.TOP;
+                dial.requestLayout();
+            } else {
+                dial.setVisibility(View.INVISIBLE);
+            }
+            Snackbar.make(coordinator, "Saved", Snackbar.LENGTH_INDEFINITE).show();
+            idle();
+            assertEquals(0, dial.getTranslationY(), 0f);
+        }
     }
 }
