@@ -412,7 +412,7 @@ public class BowConfigBinding extends EditBowBinding {
                 // nock and pile when hasArrowSetup(); finish, price and size for recurve and bare;
                 // name for all but compound; handle and color for recurve and compound; length and
                 // weight for recurve.
-                if ((dirtyFlags & 0x8L) != 0L && bow != null && bow.bowType != null) {
+                if ((dirtyFlags & 0x8L) != 0L && bow != null) {
                     CharSequence serialText = bow.serial;
                     if (serialText != null && serialText.length() != 0) {
                         CharSequence tillerNoteText = bow.tillerNote;

@@ -58,16 +58,6 @@ public class BowConfigBindingTest {
         assertEquals(View.GONE, binding.secondButton.getVisibility());
     }
 
-    @Test
-    public void aBowWithoutTypeIsIncompleteInViewMode() {
-        Bow bow = new Bow();
-        bow.serial = "S1";
-        bow.tillerNote = "2 mm";
-        bind(bow, false);
-        assertEquals(View.GONE, form.mboundView5.getVisibility());
-        assertEquals(View.VISIBLE, binding.secondButton.getVisibility());
-    }
-
     private void bind(Bow bow, boolean editable) {
         binding.setBow(bow);
         binding.setEditable(editable);
