@@ -8,9 +8,9 @@ import de.bellerio.mytargets.R;
  * The kinds of bow. The database stores a type by its ordinal, so the order stays.
  */
 public enum EBowType {
-    RECURVE_BOW(R.string.recurve_bow, R.drawable.ic_recurve_bow, true),
-    BARE_BOW(R.string.bare_bow, R.drawable.ic_bare_bow, false),
-    COMPOUND_BOW(R.string.compound_bow, R.drawable.ic_compound_bow, true);
+    RECURVE_BOW(R.string.recurve_bow, R.drawable.ic_bow_recurve_white_24dp, true),
+    BARE_BOW(R.string.bare_bow, R.drawable.ic_bow_bare_white_24dp, false),
+    COMPOUND_BOW(R.string.compound_bow, R.drawable.ic_bow_compound_white_24dp, true);
 
     private final int name;
     public final int drawable;
