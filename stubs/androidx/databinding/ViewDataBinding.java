@@ -20,9 +20,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     final DataBindingComponent mBindingComponent;
     private final View mRoot;
-    private final WeakListener[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mRebindRunnable = new Runnable() {
+    private final FieldWatch[] mFieldWatches;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mRebindTask = new Runnable() {
         @Override
         public void run() {
             synchronized (ViewDataBinding.this) {
@@ -33,15 +33,15 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
+    private boolean mExecuting;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
+        mBindingComponent = asComponent(bindingComponent);
         mRoot = root;
-        mLocalFieldObservers = new WeakListener[localFieldCount];
+        mFieldWatches = new FieldWatch[localFieldCount];
     }
 
-    private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
+    private static DataBindingComponent asComponent(Object bindingComponent) {
         if (bindingComponent != null && !(bindingComponent instanceof DataBindingComponent)) {
             throw new IllegalArgumentException("bindingComponent must be a DataBindingComponent, not "
                     + bindingComponent.getClass().getName());
@@ -64,34 +64,34 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Runs the pending bindings now; a contained binding lets its container run them. */
     public void executePendingBindings() {
         if (mContainingBinding == null) {
-            executeBindingsInternal();
+            runIfPending();
         } else {
             mContainingBinding.executePendingBindings();
         }
     }
 
-    private void executeBindingsInternal() {
-        if (mIsExecutingPendingBindings) {
+    private void runIfPending() {
+        if (mExecuting) {
             requestRebind();
             return;
         }
         if (!hasPendingBindings()) {
             return;
         }
-        mIsExecutingPendingBindings = true;
+        mExecuting = true;
         try {
             executeBindings();
         } finally {
-            mIsExecutingPendingBindings = false;
+            mExecuting = false;
         }
     }
 
-    void forceExecuteBindings() {
+    void runNow() {
         executeBindings();
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
+        other.runIfPending();
     }
 
     /** Schedules one pass of executePendingBindings on the main thread (the container's, if contained). */
@@ -106,7 +106,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        mMainHandler.post(mRebindTask);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
@@ -129,7 +129,7 @@ public abstract class ViewDataBinding extends BaseObservable {
      * watched object changed.
      */
     protected boolean updateRegistration(int localFieldId, Observable observable) {
-        WeakListener listener = mLocalFieldObservers[localFieldId];
+        FieldWatch listener = mFieldWatches[localFieldId];
         if (observable == null) {
             return unregisterFrom(localFieldId);
         }
@@ -137,15 +137,15 @@ public abstract class ViewDataBinding extends BaseObservable {
             return false;
         }
         unregisterFrom(localFieldId);
-        listener = new WeakListener(this, localFieldId);
-        mLocalFieldObservers[localFieldId] = listener;
+        listener = new FieldWatch(this, localFieldId);
+        mFieldWatches[localFieldId] = listener;
         listener.setTarget(observable);
         return true;
     }
 
     private boolean unregisterFrom(int localFieldId) {
-        WeakListener listener = mLocalFieldObservers[localFieldId];
-        mLocalFieldObservers[localFieldId] = null;
+        FieldWatch listener = mFieldWatches[localFieldId];
+        mFieldWatches[localFieldId] = null;
         return listener != null && listener.unregister();
     }
 
@@ -156,12 +156,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** The watch of one local field: holds the binding weakly, so a watched model doesn't keep it alive. */
-    private static class WeakListener extends Observable.OnPropertyChangedCallback {
+    private static class FieldWatch extends Observable.OnPropertyChangedCallback {
         private final WeakReference<ViewDataBinding> mBinding;
         private final int mLocalFieldId;
         private Observable mTarget;
 
-        WeakListener(ViewDataBinding binding, int localFieldId) {
+        FieldWatch(ViewDataBinding binding, int localFieldId) {
             mBinding = new WeakReference<>(binding);
             mLocalFieldId = localFieldId;
         }
@@ -192,13 +192,13 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
+        return DataBindingUtil.bind(asComponent(bindingComponent), view, layoutId);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                checkAndCastToBindingComponent(bindingComponent));
+                asComponent(bindingComponent));
     }
 
     /**

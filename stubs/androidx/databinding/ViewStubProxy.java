@@ -19,7 +19,7 @@ public class ViewStubProxy {
                         stub.getLayoutResource());
                 mViewStub = null;
                 mContainingBinding.invalidateAll();
-                mContainingBinding.forceExecuteBindings();
+                mContainingBinding.runNow();
             }
         });
     }
