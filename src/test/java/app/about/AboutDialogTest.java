@@ -35,7 +35,7 @@ public class AboutDialogTest {
         assertTrue(dialog.isShowing());
         ImageView icon = dialog.findViewById(ViewIds.app_icon);
         assertEquals(R.drawable.ic_launcher, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        assertEquals("MyTargets", text(dialog, ViewIds.app_name));
+        assertEquals("Archery", text(dialog, ViewIds.app_name));
         assertEquals("Version 1.0", text(dialog, ViewIds.app_version_name));
         assertEquals("(c) 2024 The archers", text(dialog, ViewIds.app_copyright));
         dialog.dismiss();

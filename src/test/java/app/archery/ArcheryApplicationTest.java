@@ -24,7 +24,7 @@ public class ArcheryApplicationTest {
         assertSame(app, ArcheryApplication.getAppContext());
         ArcheryApplication.getDefaultPreferences().edit().putString("k", "v").commit();
         assertEquals("v", ArcheryApplication.getDefaultPreferences().getString("k", null));
-        assertEquals("MyTargets", ArcheryApplication.getStringById(R.string.app_name));
+        assertEquals("Archery", ArcheryApplication.getStringById(R.string.app_name));
         assertNotNull(ZoneId.of("Europe/Berlin").getRules());
     }
 

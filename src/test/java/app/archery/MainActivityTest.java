@@ -24,7 +24,7 @@ public class MainActivityTest {
         View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String tree = StartApp.tree(screen, "");
         assertTrue(tree, tree.startsWith("androidx.drawerlayout.widget.DrawerLayout\n"));
-        for (String view : new String[] {"Toolbar #toolbar\n", "\"MyTargets\"", "FrameLayout #content_frame",
+        for (String view : new String[] {"Toolbar #toolbar\n", "\"Archery\"", "FrameLayout #content_frame",
                 "BottomNavigationView #bottom_navigation", "NavigationView #navigationView"}) {
             assertTrue(view, tree.contains(view));
         }
