@@ -602,7 +602,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 }
                 // Marks which branch applies. Only 0x40000, the branch where advanced mode is off,
                 // lets the field check below run.
-                if ((dirtyFlags & 0xE000L) != 0L) {
+                if ((dirtyFlags & 0xF9AEL) != 0L) {
                     if (advancedMode) {
                         dirtyFlags |= 0x80000L;
                     } else {
@@ -642,10 +642,10 @@ public class DimensionFormBinding extends EditArrowBinding {
         } else {
             validationNameFieldError = false;
         }
-        long advancedFlags = dirtyFlags & 0xE000L;
+        long advancedFlags = dirtyFlags & 0xF9AEL;
         int saveButtonVisibility;
-        // The save button is only updated when advanced, the model or a full rebind changed.
-        // Otherwise the 0 computed here goes unused.
+        // The save button is only updated when one of the eight fields, advanced, the model or a
+        // full rebind changed. Otherwise the 0 computed here goes unused.
         if (advancedFlags != 0L) {
             // In advanced mode the flag is forced true whatever the fields hold.
             if (advancedMode) {
@@ -742,7 +742,7 @@ public class DimensionFormBinding extends EditArrowBinding {
         if ((dirtyFlags & 0xE002L) != 0L) {
             ViewUtils.applyVisibility(eighthContainer, advancedMode, true, field3Text);
         }
-        if ((dirtyFlags & 0xE000L) != 0L) {
+        if ((dirtyFlags & 0xF9AEL) != 0L) {
             saveButton.setVisibility(saveButtonVisibility);
         }
         if ((dirtyFlags & 0xC400L) != 0L) {
