@@ -20,9 +20,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // A null parent or view throws before the callback runs.
+        // A null parent throws before the callback runs; the item view may be null.
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(view, "view");
         this.callback.onChange();
     }
 

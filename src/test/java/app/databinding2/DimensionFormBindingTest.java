@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import java.time.Duration;
 
@@ -55,6 +56,17 @@ public class DimensionFormBindingTest {
         assertEquals(Dimension.Unit.MILLIMETER, model.unit.get());
         assertEquals(View.VISIBLE, form.sixthContainer.getVisibility());
 
+        // typing into the last empty field, or clearing one, recomputes the save button
+        for (EditText edit : new EditText[] {binding.sightEdit, binding.field2Edit,
+                binding.field3Edit, binding.field4Edit, binding.field5Edit, binding.field6Edit}) {
+            edit.setText("1");
+        }
+        idle();
+        assertEquals(View.GONE, binding.saveButton.getVisibility());
+        binding.field4Edit.setText("");
+        idle();
+        assertEquals(View.VISIBLE, binding.saveButton.getVisibility());
+
         model.advanced.set(true);
         idle();
         assertEquals(View.VISIBLE, form.eighthContainer.getVisibility());
@@ -62,7 +74,7 @@ public class DimensionFormBindingTest {
     }
 
     @Test
-    public void textThatIsNoNumberLeavesTheNumberFieldsModelValues() {
+    public void textThatIsNoNumberLeavesTheNumberFieldsModelValuesAndASelectionWithoutItemViewReachesTheModel() {
         EditArrowBinding binding = EditArrowBinding.inflate(
                 Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater(), null, false);
         DimensionModel model = new DimensionModel(RuntimeEnvironment.getApplication());
@@ -77,6 +89,10 @@ public class DimensionFormBindingTest {
         binding.windEdit.setText("99999999999");
         assertEquals(70f, model.distance.get(), 0f);
         assertEquals(5, model.wind.get());
+
+        // the platform reports some selections, as after restoring state, without an item view
+        binding.unitSpinner.getOnItemSelectedListener().onItemSelected(binding.unitSpinner, null, 0, 0);
+        assertEquals(Dimension.Unit.MILLIMETER, model.unit.get());
     }
 
     private static void idle() {
