@@ -423,25 +423,25 @@ public class BowConfigBinding extends EditBowBinding {
                                     break incomplete;
                                 }
                             }
-                            if (bow.bowType.hasArrowSetup()) {
+                            if (bow.bowType != null && bow.bowType.hasArrowSetup()) {
                                 CharSequence stringText = bow.string;
                                 if (stringText == null || stringText.length() == 0) {
                                     break incomplete;
                                 }
                             }
-                            if (bow.bowType.hasArrowSetup()) {
+                            if (bow.bowType != null && bow.bowType.hasArrowSetup()) {
                                 CharSequence arrowText = bow.arrow;
                                 if (arrowText == null || arrowText.length() == 0) {
                                     break incomplete;
                                 }
                             }
-                            if (bow.bowType.hasArrowSetup()) {
+                            if (bow.bowType != null && bow.bowType.hasArrowSetup()) {
                                 CharSequence nockText = bow.nock;
                                 if (nockText == null || nockText.length() == 0) {
                                     break incomplete;
                                 }
                             }
-                            if (bow.bowType.hasArrowSetup()) {
+                            if (bow.bowType != null && bow.bowType.hasArrowSetup()) {
                                 CharSequence pileText = bow.pile;
                                 if (pileText == null || pileText.length() == 0) {
                                     break incomplete;

@@ -56,6 +56,11 @@ public class BowConfigBindingTest {
         assertEquals(View.GONE, form.mboundView15.getVisibility());
         assertEquals(View.VISIBLE, form.mboundView43.getVisibility());
         assertEquals(View.GONE, binding.secondButton.getVisibility());
+
+        // a bow with no type needs no arrow setup
+        bow.bowType = null;
+        bind(bow, false);
+        assertEquals(View.GONE, binding.secondButton.getVisibility());
     }
 
     private void bind(Bow bow, boolean editable) {
