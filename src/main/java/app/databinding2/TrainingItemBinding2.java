@@ -35,12 +35,12 @@ public class TrainingItemBinding2 extends TrainingItemBinding {
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
   private TrainingItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Passed as gesTraining, training, trainingDate (slots 3, 1, 2) to match the super
-    // constructor's parameter order.
+    // Passed as training, trainingDate, gesTraining (slots 1, 2, 3) to match the super
+    // constructor's name, date and details.
     super(bindingComponent, root, 0,
-        (TextView) bindings[3],
         (TextView) bindings[1],
-        (TextView) bindings[2]);
+        (TextView) bindings[2],
+        (TextView) bindings[3]);
 
     rootLayout = (android.widget.RelativeLayout) bindings[0];
     // The root sits in slot 0; if it is not mapped there, setTag throws.

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.databinding2.NameItemBinding;
+import app.databinding2.TrainingItemBinding;
 import de.bellerio.mytargets.R;
 
 import java.lang.reflect.Field;
@@ -45,6 +47,11 @@ public class DataBinderMapperImplTest {
             assertSame(name, binding, binding.getRoot().getTag(androidx.databinding.library.R.id.dataBinding));
             checkViews(name, binding, binding.getRoot(), inflater.inflate(layoutId, null));
         }
+        assertEquals(R.id.name, ((NameItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_text, null, false)).name.getId());
+        TrainingItemBinding training = DataBindingUtil.inflate(inflater, R.layout.item_training, null, false);
+        assertEquals(R.id.training, training.name.getId());
+        assertEquals(R.id.trainingDate, training.date.getId());
+        assertEquals(R.id.gesTraining, training.details.getId());
     }
 
     /** Each view field holds a view of the layout that has an id or a tag, of the same class in a fresh copy. */
