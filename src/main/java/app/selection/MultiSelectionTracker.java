@@ -31,6 +31,7 @@ public final class MultiSelectionTracker extends SelectionTracker {
 
     public void saveState(Bundle bundle) {
         if (bundle == null) Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.putBoolean("state", this.inSelectionMode);
         bundle.putLongArray("ids", kotlin.collections.CollectionsKt.toLongArray(this.selectedIds));
     }
 

@@ -25,6 +25,7 @@ public final class SingleSelectionTracker extends SelectionTracker {
 
     public void saveState(Bundle bundle) {
         if (bundle == null) Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.putBoolean("state", this.inSelectionMode);
         bundle.putLong("selection_id", this.selectedId);
     }
 

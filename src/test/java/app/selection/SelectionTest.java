@@ -103,11 +103,13 @@ public class SelectionTest {
         assertFalse(activated(list, 101));
         assertTrue(activated(list, 102));
 
+        tracker.inSelectionMode = true;
         Bundle state = new Bundle();
         tracker.saveState(state);
         SingleSelectionTracker restored = new SingleSelectionTracker();
         RecyclerView again = show(restored);
         restored.restoreState(state);
+        assertTrue(restored.inSelectionMode);
         assertTrue(activated(again, 102));
         assertFalse(activated(again, 101));
     }
@@ -121,11 +123,13 @@ public class SelectionTest {
         assertTrue(activated(list, 101) && activated(list, 103));
         assertFalse(activated(list, 102));
 
+        tracker.inSelectionMode = true;
         Bundle state = new Bundle();
         tracker.saveState(state);
         MultiSelectionTracker restored = new MultiSelectionTracker();
         RecyclerView again = show(restored);
         restored.restoreState(state);
+        assertTrue(restored.inSelectionMode);
         assertTrue(activated(again, 101) && activated(again, 103));
         restored.setSelected(101, false);
         assertFalse(activated(again, 101));
