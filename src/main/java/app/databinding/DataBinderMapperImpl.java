@@ -18,8 +18,8 @@ import app.databinding2.DistanceItemBinding;
 import app.databinding2.ExpandableHeaderBindingImpl;
 import app.databinding2.FilterViewBindingImpl;
 import app.databinding2.FragmentBackupBindingImpl;
+import app.databinding2.FragmentBowsBindingImpl;
 import app.databinding2.FragmentListBindingImpl;
-import app.databinding2.FragmentListBindingImpl2;
 import app.databinding2.FragmentListWithEmptyStateBindingImpl;
 import app.databinding2.FragmentScoreboardBindingImpl;
 import app.databinding2.FragmentStatisticsBindingImpl;
@@ -57,7 +57,7 @@ import app.databinding2.TabbedPagerBinding;
 import app.databinding2.TagItemBindingImpl;
 import app.databinding2.TargetViewBindingImpl;
 import app.databinding2.TimerBinding;
-import app.databinding2.TrainingItemBinding2;
+import app.databinding2.TrainingItemBindingImpl;
 import app.databinding2.UpgradeToMantisBinding;
 import app.databinding2.WeatherEditBinding;
 import app.databinding2.WebViewBindingImpl;
@@ -206,9 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  9: {
           if ("layout/fragment_bows_0".equals(tag)) {
-            // fragment_bows builds FragmentListBindingImpl2, while fragment_list (code 19) builds
-            // FragmentListBindingImpl. They are distinct classes and must not be swapped.
-            return new FragmentListBindingImpl2(bindingComponent, view);
+            return new FragmentBowsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bows is invalid. Received: " + tag);
         }
@@ -406,7 +404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  42: {
           if ("layout/item_training_0".equals(tag)) {
-            return new TrainingItemBinding2(bindingComponent, view);
+            return new TrainingItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_training is invalid. Received: " + tag);
         }

@@ -19,7 +19,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.databinding.StringConcat;
 import app.base.core.data.model.DimensionModel;
 import app.view.SpinnerSelectionListener;
 import app.view.ViewUtils;
@@ -452,7 +451,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                     wind = null;
                 }
                 updateRegistration(4, wind);
-                windText = StringConcat.concat("", wind != null ? wind.get() : 0);
+                windText = "" + (wind != null ? wind.get() : 0);
             } else {
                 windText = null;
             }

@@ -11,7 +11,7 @@ import de.bellerio.mytargets.views.speeddial.FabSpeedDial;
 /**
  * Views of a list screen with a recycler, a speed-dial button and an included empty-state binding.
  */
-public abstract class FragmentListBinding2 extends ViewDataBinding {
+public abstract class FragmentBowsBinding extends ViewDataBinding {
 
     public final CoordinatorLayout coordinatorLayout;
 
@@ -21,7 +21,7 @@ public abstract class FragmentListBinding2 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public FragmentListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public FragmentBowsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CoordinatorLayout coordinatorLayout, IntegerPickerBinding partialEmptyState,
             FabSpeedDial fabSpeedDial, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -15,7 +15,7 @@ import de.bellerio.mytargets.R;
 /**
  * Binding for a training row; the three text views go to TrainingItemBinding.
  */
-public class TrainingItemBinding2 extends TrainingItemBinding {
+public class TrainingItemBindingImpl extends TrainingItemBinding {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,14 +27,14 @@ public class TrainingItemBinding2 extends TrainingItemBinding {
   @NonNull
   public final android.widget.RelativeLayout rootLayout;
 
-  public TrainingItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public TrainingItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 4 is one above the largest slot, 3.
     this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds
-  private TrainingItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private TrainingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Passed as training, trainingDate, gesTraining (slots 1, 2, 3) to match the super
     // constructor's name, date and details.
     super(bindingComponent, root, 0,

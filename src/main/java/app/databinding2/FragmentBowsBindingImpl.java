@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the list screen. It observes the included empty-state binding as local field 0 and
  * fills it on a full invalidation.
  */
-public class FragmentListBindingImpl2 extends FragmentListBinding2 {
+public class FragmentBowsBindingImpl extends FragmentBowsBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -35,12 +35,12 @@ public class FragmentListBindingImpl2 extends FragmentListBinding2 {
 
     public long mDirtyFlags = -1;
 
-    public FragmentListBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    public FragmentBowsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count must stay equal to the size given to IncludedLayouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentListBindingImpl2(DataBindingComponent bindingComponent, View root,
+    private FragmentBowsBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // A local field count of 1 makes partialEmptyState observed field 0. The root coordinator
         // layout doubles as the coordinatorLayout field, so there is no separate root field.
