@@ -40,7 +40,7 @@ public final class MultiComparator<T> implements Comparator<T> {
     // Selects which comparison compare() performs.
     public final int mode;
 
-    public MultiComparator(int n) {
-        mode = n;
+    public MultiComparator(int mode) {
+        this.mode = mode;
     }
 }

@@ -14,10 +14,10 @@ public final class RowClickListener implements View.OnClickListener {
     public final Object target;
     public final Object item;
 
-    public RowClickListener(int n, Object l, Object r) {
-        this.mode = n;
-        this.target = l;
-        this.item = r;
+    public RowClickListener(int mode, Object target, Object item) {
+        this.mode = mode;
+        this.target = target;
+        this.item = item;
     }
 
     @Override

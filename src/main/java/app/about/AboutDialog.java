@@ -27,18 +27,18 @@ public class AboutDialog {
         public VersionDialog show() {
             if (this.dialog == null) {
                 View aboutView = LayoutInflater.from(this.context).inflate(LayoutIds.dialog_version_info, null);
-                ImageView appIcon = (ImageView) aboutView.findViewById(app.about.ViewIds.app_icon);
-                TextView versionName = (TextView) aboutView.findViewById(app.about.ViewIds.app_name);
-                TextView versionTextView = (TextView) aboutView.findViewById(app.about.ViewIds.app_version_name);
-                TextView copyrightText = (TextView) aboutView.findViewById(app.about.ViewIds.app_copyright);
+                ImageView appIcon = aboutView.findViewById(ViewIds.app_icon);
+                TextView appNameText = aboutView.findViewById(ViewIds.app_name);
+                TextView versionTextView = aboutView.findViewById(ViewIds.app_version_name);
+                TextView copyrightText = aboutView.findViewById(ViewIds.app_copyright);
                 ApplicationInfo info = this.context.getApplicationInfo();
                 appIcon.setImageResource(info.icon);
                 // A labelRes of 0 means the label has no string resource, so the raw label text is
                 // used instead.
                 if (info.labelRes == 0) {
-                    versionName.setText(info.nonLocalizedLabel);
+                    appNameText.setText(info.nonLocalizedLabel);
                 } else {
-                    versionName.setText(info.labelRes);
+                    appNameText.setText(info.labelRes);
                 }
 
                 try {

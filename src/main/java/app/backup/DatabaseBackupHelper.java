@@ -3,6 +3,8 @@ package app.backup;
 import android.app.backup.FileBackupHelper;
 import android.content.Context;
 
+import app.data.AppDatabase;
+
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ public final class DatabaseBackupHelper extends FileBackupHelper {
 	 */
 	private static String[] databaseFiles(Context ctx) {
 		Intrinsics.checkNotNullParameter(ctx, "ctx");
-		File databasePath = ctx.getDatabasePath("database.db");
+		File databasePath = ctx.getDatabasePath(AppDatabase.DATABASE_FILE_NAME);
 		Intrinsics.checkExpressionValueIsNotNull(databasePath, "ctx.getDatabasePath(AppD\u2026abase.DATABASE_FILE_NAME)");
 		return new String[] { "../" + ctx.getFilesDir().getParentFile().toURI().relativize(databasePath.toURI()).getPath() };
 	}

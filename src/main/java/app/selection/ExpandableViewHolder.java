@@ -16,7 +16,7 @@ public abstract class ExpandableViewHolder<T> extends SelectableViewHolder<T> {
     public ExpandableViewHolder(View itemView, int indicatorId) {
         super(itemView);
         if (itemView == null) Intrinsics.checkNotNullParameter(itemView, "itemView");
-        itemView.setOnClickListener((View.OnClickListener) this);
+        itemView.setOnClickListener(this);
         View view = itemView.findViewById(indicatorId);
         if (view == null) Intrinsics.throwNpe();
         this.indicator = view;
@@ -34,7 +34,7 @@ public abstract class ExpandableViewHolder<T> extends SelectableViewHolder<T> {
             onClickListener.onClick(v);
             // Reads expanded before it flips: collapsed rotates to 180 degrees, expanded back to
             // 0.
-            indicator.animate().rotation((float) (this.expanded ? 0 : 180)).setInterpolator(new AccelerateDecelerateInterpolator()).start();
+            indicator.animate().rotation(this.expanded ? 0 : 180).setInterpolator(new AccelerateDecelerateInterpolator()).start();
             this.expanded = !this.expanded;
         }
     }

@@ -5,13 +5,13 @@ import android.util.LongSparseArray;
 import java.lang.ref.WeakReference;
 
 public final class ItemRegistry {
-    public final LongSparseArray<WeakReference<SelectableItem>> items = new LongSparseArray();
+    public final LongSparseArray<WeakReference<SelectableItem>> items = new LongSparseArray<>();
 
     /**
      * Null for an unknown key or for a holder already collected.
      */
     public final SelectableItem findItem(long key) {
-        WeakReference it = (WeakReference)this.items.get(key);
-        return it != null ? (SelectableItem)it.get() : null;
+        WeakReference<SelectableItem> it = this.items.get(key);
+        return it != null ? it.get() : null;
     }
 }

@@ -45,8 +45,8 @@ public abstract class SelectionTracker {
             keys.add(Long.valueOf(registry.items.keyAt(index)));
         }
         ArrayList<SelectableItem> items = new ArrayList<>();
-        for (Number key : keys) {
-            SelectableItem item = registry.findItem(key.longValue());
+        for (Long key : keys) {
+            SelectableItem item = registry.findItem(key);
             // Collected holders are skipped.
             if (item != null) {
                 items.add(item);

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
 
-	public static final void applyVisibility(View view, boolean isViewGroup, boolean isGone, String value) {
+	public static final void applyVisibility(View view, boolean showWhenEmpty, boolean shown, String value) {
 			Intrinsics.checkNotNullParameter(view, "view");
 				if (value == null) value = "";
-					// VISIBLE only when isGone holds and value is non-empty or isViewGroup is set;
+					// VISIBLE only when shown holds and value is non-empty or showWhenEmpty is set;
 					// otherwise GONE. A null value counts as empty.
-					view.setVisibility(isGone && (isViewGroup || value.length() != 0) ? 0 : 8);
+					view.setVisibility(shown && (showWhenEmpty || value.length() != 0) ? View.VISIBLE : View.GONE);
 	}
 
-	public static final void setFieldVisibility(View view, boolean isViewGroup, boolean isGone, String value) {
-		applyVisibility(view, isViewGroup, isGone, value);
+	public static final void setFieldVisibility(View view, boolean showWhenEmpty, boolean shown, String value) {
+		applyVisibility(view, showWhenEmpty, shown, value);
 	}
 }

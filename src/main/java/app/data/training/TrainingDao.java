@@ -144,11 +144,11 @@ public final class TrainingDao extends TrainingDaoBase {
                 }
                 // Score is spread over three columns. A null score writes NULL to all three, and
                 // only that case reads back as a null score.
-                final RoundScore _tmpResult = value.score;
-                if (_tmpResult != null) {
-                    stmt.bindLong(16, _tmpResult.reachedPoints);
-                    stmt.bindLong(17, _tmpResult.totalPoints);
-                    stmt.bindLong(18, _tmpResult.shotCount);
+                final RoundScore _tmpScore = value.score;
+                if (_tmpScore != null) {
+                    stmt.bindLong(16, _tmpScore.reachedPoints);
+                    stmt.bindLong(17, _tmpScore.totalPoints);
+                    stmt.bindLong(18, _tmpScore.shotCount);
                 } else {
                     stmt.bindNull(16);
                     stmt.bindNull(17);
@@ -211,11 +211,11 @@ public final class TrainingDao extends TrainingDaoBase {
                     stmt.bindNull(9);
                     stmt.bindNull(10);
                 }
-                final RoundScore _tmpResult = value.score;
-                if (_tmpResult != null) {
-                    stmt.bindLong(11, _tmpResult.reachedPoints);
-                    stmt.bindLong(12, _tmpResult.totalPoints);
-                    stmt.bindLong(13, _tmpResult.shotCount);
+                final RoundScore _tmpScore = value.score;
+                if (_tmpScore != null) {
+                    stmt.bindLong(11, _tmpScore.reachedPoints);
+                    stmt.bindLong(12, _tmpScore.totalPoints);
+                    stmt.bindLong(13, _tmpScore.shotCount);
                 } else {
                     stmt.bindNull(11);
                     stmt.bindNull(12);
@@ -320,11 +320,11 @@ public final class TrainingDao extends TrainingDaoBase {
                     stmt.bindNull(14);
                     stmt.bindNull(15);
                 }
-                final RoundScore _tmpResult = value.score;
-                if (_tmpResult != null) {
-                    stmt.bindLong(16, _tmpResult.reachedPoints);
-                    stmt.bindLong(17, _tmpResult.totalPoints);
-                    stmt.bindLong(18, _tmpResult.shotCount);
+                final RoundScore _tmpScore = value.score;
+                if (_tmpScore != null) {
+                    stmt.bindLong(16, _tmpScore.reachedPoints);
+                    stmt.bindLong(17, _tmpScore.totalPoints);
+                    stmt.bindLong(18, _tmpScore.shotCount);
                 } else {
                     stmt.bindNull(16);
                     stmt.bindNull(17);
@@ -381,10 +381,10 @@ public final class TrainingDao extends TrainingDaoBase {
      * setTransactionSuccessful() is skipped and endTransaction() still runs.
      */
     @Override
-    public void insertTrainingWithRounds(TrainingEntity training, List<RankedItem> rankedShoots) {
+    public void insertTrainingWithRounds(TrainingEntity training, List<RankedItem> rounds) {
         database.beginTransaction();
         try {
-            super.insertTrainingWithRounds(training, rankedShoots);
+            super.insertTrainingWithRounds(training, rounds);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -534,11 +534,11 @@ public final class TrainingDao extends TrainingDaoBase {
                     _tmpLocation = _cursor.getString(_cursorIndexOfLocation);
                     _tmpConditions = new Conditions(_tmpIndoor,_tmpWeather,_tmpWindSpeed,_tmpWindDirection,_tmpLocation);
                 }
-                final RoundScore _tmpResult;
+                final RoundScore _tmpScore;
                 // A null score needs all three columns to be NULL. Otherwise a RoundScore is built
                 // from all three.
                 if (_cursor.isNull(_cursorIndexOfReachedPoints) && _cursor.isNull(_cursorIndexOfTotalPoints) && _cursor.isNull(_cursorIndexOfShotCount)) {
-                    _tmpResult = null;
+                    _tmpScore = null;
                 } else {
                     final int _tmpReachedPoints;
                     _tmpReachedPoints = _cursor.getInt(_cursorIndexOfReachedPoints);
@@ -546,9 +546,9 @@ public final class TrainingDao extends TrainingDaoBase {
                     _tmpTotalPoints = _cursor.getInt(_cursorIndexOfTotalPoints);
                     final int _tmpShotCount;
                     _tmpShotCount = _cursor.getInt(_cursorIndexOfShotCount);
-                    _tmpResult = new RoundScore(_tmpReachedPoints,_tmpTotalPoints,_tmpShotCount);
+                    _tmpScore = new RoundScore(_tmpReachedPoints,_tmpTotalPoints,_tmpShotCount);
                 }
-                _item = new TrainingEntity(_tmpId,_tmpTitle,_tmpDate,_tmpStandardRoundId,_tmpBowId,_tmpArrowId,_tmpArrowNumbering,_tmpConditions,_tmpComment,_tmpArcherSignatureId,_tmpWitnessSignatureId,_tmpResult);
+                _item = new TrainingEntity(_tmpId,_tmpTitle,_tmpDate,_tmpStandardRoundId,_tmpBowId,_tmpArrowId,_tmpArrowNumbering,_tmpConditions,_tmpComment,_tmpArcherSignatureId,_tmpWitnessSignatureId,_tmpScore);
                 _result.add(_item);
             }
             return _result;
@@ -662,9 +662,9 @@ public final class TrainingDao extends TrainingDaoBase {
                     _tmpLocation = _cursor.getString(_cursorIndexOfLocation);
                     _tmpConditions = new Conditions(_tmpIndoor,_tmpWeather,_tmpWindSpeed,_tmpWindDirection,_tmpLocation);
                 }
-                final RoundScore _tmpResult;
+                final RoundScore _tmpScore;
                 if (_cursor.isNull(_cursorIndexOfReachedPoints) && _cursor.isNull(_cursorIndexOfTotalPoints) && _cursor.isNull(_cursorIndexOfShotCount)) {
-                    _tmpResult = null;
+                    _tmpScore = null;
                 } else {
                     final int _tmpReachedPoints;
                     _tmpReachedPoints = _cursor.getInt(_cursorIndexOfReachedPoints);
@@ -672,9 +672,9 @@ public final class TrainingDao extends TrainingDaoBase {
                     _tmpTotalPoints = _cursor.getInt(_cursorIndexOfTotalPoints);
                     final int _tmpShotCount;
                     _tmpShotCount = _cursor.getInt(_cursorIndexOfShotCount);
-                    _tmpResult = new RoundScore(_tmpReachedPoints,_tmpTotalPoints,_tmpShotCount);
+                    _tmpScore = new RoundScore(_tmpReachedPoints,_tmpTotalPoints,_tmpShotCount);
                 }
-                _result = new TrainingEntity(_tmpId,_tmpTitle,_tmpDate,_tmpStandardRoundId,_tmpBowId,_tmpArrowId,_tmpArrowNumbering,_tmpConditions,_tmpComment,_tmpArcherSignatureId,_tmpWitnessSignatureId,_tmpResult);
+                _result = new TrainingEntity(_tmpId,_tmpTitle,_tmpDate,_tmpStandardRoundId,_tmpBowId,_tmpArrowId,_tmpArrowNumbering,_tmpConditions,_tmpComment,_tmpArcherSignatureId,_tmpWitnessSignatureId,_tmpScore);
             } else {
                 _result = null;
             }

@@ -21,11 +21,11 @@ public abstract class TrainingDaoBase {
      * Saves the training, then its rounds under the training's id. TrainingDao runs this in one
      * transaction.
      */
-    public void insertTrainingWithRounds(TrainingEntity training, List<RankedItem> rankedShoots) {
+    public void insertTrainingWithRounds(TrainingEntity training, List<RankedItem> rounds) {
         training.id = insertTraining(training);
-        for (RankedItem round : rankedShoots) {
+        for (RankedItem round : rounds) {
             round.trainingId = training.id;
         }
-        ((TrainingDao) this).__insertionAdapterOfRankedItem.insert(rankedShoots);
+        ((TrainingDao) this).__insertionAdapterOfRankedItem.insert(rounds);
     }
 }

@@ -141,10 +141,10 @@ public class TrainingListCallable implements Callable {
                     _tmpLocation = _cursor.getString(_cursorIndexOfLocation);
                     _tmpConditions = new Conditions(_tmpIndoor,_tmpWeather,_tmpWindSpeed,_tmpWindDirection,_tmpLocation);
                 }
-                final RoundScore _tmpResult;
+                final RoundScore _tmpScore;
                 // Score is null only when all three columns are NULL.
                 if (_cursor.isNull(_cursorIndexOfReachedPoints) && _cursor.isNull(_cursorIndexOfTotalPoints) && _cursor.isNull(_cursorIndexOfShotCount)) {
-                    _tmpResult = null;
+                    _tmpScore = null;
                 } else {
                     final int _tmpReachedPoints;
                     _tmpReachedPoints = _cursor.getInt(_cursorIndexOfReachedPoints);
@@ -152,9 +152,9 @@ public class TrainingListCallable implements Callable {
                     _tmpTotalPoints = _cursor.getInt(_cursorIndexOfTotalPoints);
                     final int _tmpShotCount;
                     _tmpShotCount = _cursor.getInt(_cursorIndexOfShotCount);
-                    _tmpResult = new RoundScore(_tmpReachedPoints,_tmpTotalPoints,_tmpShotCount);
+                    _tmpScore = new RoundScore(_tmpReachedPoints,_tmpTotalPoints,_tmpShotCount);
                 }
-                _item = new TrainingEntity(_tmpId,_tmpTitle,_tmpDate,_tmpStandardRoundId,_tmpBowId,_tmpArrowId,_tmpArrowNumbering,_tmpConditions,_tmpComment,_tmpArcherSignatureId,_tmpWitnessSignatureId,_tmpResult);
+                _item = new TrainingEntity(_tmpId,_tmpTitle,_tmpDate,_tmpStandardRoundId,_tmpBowId,_tmpArrowId,_tmpArrowNumbering,_tmpConditions,_tmpComment,_tmpArcherSignatureId,_tmpWitnessSignatureId,_tmpScore);
                 _result.add(_item);
             }
             return _result;

@@ -55,7 +55,7 @@ public abstract class AsyncClusterController implements ShotOverlay {
         }
     }
 
-    public abstract OverlayLayer cluster(List<ClusterItem> list);
+    public abstract OverlayLayer cluster(List<ClusterItem> shots);
 
     @Override
     public OverlayLayer getLayer() {
@@ -82,8 +82,8 @@ public abstract class AsyncClusterController implements ShotOverlay {
     }
 
     @Override
-    public void setColor(int i) {
-        this.color = i;
+    public void setColor(int color) {
+        this.color = color;
     }
 
     @Override
@@ -96,14 +96,14 @@ public abstract class AsyncClusterController implements ShotOverlay {
     }
 
     @Override
-    public void submitShots(List<ClusterItem> list) {
-        if (list == null) {
-            Intrinsics.checkNotNullParameter(list, "shots");
+    public void submitShots(List<ClusterItem> shots) {
+        if (shots == null) {
+            Intrinsics.checkNotNullParameter(shots, "shots");
             throw null;
         }
         // Cancelling the previous task first keeps its late result from replacing this one,
         // because a cancelled AsyncTask skips onPostExecute.
         clearResult();
-        this.clusterTask = new ClusterTask().execute(new List[]{list});
+        this.clusterTask = new ClusterTask().execute(new List[]{shots});
     }
 }

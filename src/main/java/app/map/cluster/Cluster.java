@@ -15,8 +15,8 @@ public final class Cluster {
     /**
      * count is fixed at construction, points and center start empty, and dirty starts true.
      */
-    public Cluster(int totalNumber) {
-        this.count = totalNumber;
+    public Cluster(int count) {
+        this.count = count;
         this.points = new ArrayList<>();
         this.center = new PointF();
         this.dirty = true;

@@ -1,10 +1,10 @@
 package app.map.cluster;
 
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.ui.canvas.DrawCanvas;
 import app.shot.overlay.OverlayLayer;
 
 import java.util.List;
@@ -21,13 +21,13 @@ public final class ClusterPathRenderer implements OverlayLayer {
      * One fill path, outline path and paint per cluster, sized once here; the list must not grow
      * later or draw() indexes past the arrays.
      */
-    public ClusterPathRenderer(List<Cluster> list) {
-        if (list == null) {
-            Intrinsics.checkNotNullParameter(list, "clusters");
+    public ClusterPathRenderer(List<Cluster> clusters) {
+        if (clusters == null) {
+            Intrinsics.checkNotNullParameter(clusters, "clusters");
             throw null;
         }
-        this.clusters = list;
-        int size = list.size();
+        this.clusters = clusters;
+        int size = clusters.size();
         Path[] paths = new Path[size];
         for (int i = 0; i < size; i++) {
             paths[i] = new Path();
@@ -42,8 +42,8 @@ public final class ClusterPathRenderer implements OverlayLayer {
         int size3 = this.clusters.size();
         Paint[] paintArr = new Paint[size3];
         for (int i = 0; i < size3; i++) {
-            // Flag 1 is anti-aliasing; paints stay opaque red until setColor() is called.
-            Paint paint = new Paint(1);
+            // Paints stay opaque red until setColor() is called.
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStrokeWidth(0.1f);
             paint.setARGB(255, 255, 0, 0);
             paint.setStyle(Paint.Style.FILL);
@@ -53,26 +53,26 @@ public final class ClusterPathRenderer implements OverlayLayer {
     }
 
     @Override
-    public void draw(DrawCanvas drawCanvas) {
-        if (drawCanvas == null) {
-            Intrinsics.checkNotNullParameter(drawCanvas, "canvas");
+    public void draw(Canvas canvas) {
+        if (canvas == null) {
+            Intrinsics.checkNotNullParameter(canvas, "canvas");
             throw null;
         }
         int size = this.clusters.size();
         for (int i = 0; i < size; i++) {
             // Same paint for both, and the fill is drawn after the outline so it lands on top.
-            drawCanvas.drawPath(this.outlinePaths[i], this.paints[i]);
-            drawCanvas.drawPath(this.fillPaths[i], this.paints[i]);
+            canvas.drawPath(this.outlinePaths[i], this.paints[i]);
+            canvas.drawPath(this.fillPaths[i], this.paints[i]);
         }
     }
 
     @Override
-    public void setColor(int i) {
+    public void setColor(int color) {
         Paint[] paintArr = this.paints;
         int length = paintArr.length;
-        for (int i2 = 0; i2 < length; i2++) {
+        for (int i = 0; i < length; i++) {
             // Alpha is always forced to 120, so the alpha of the given color is ignored.
-            paintArr[i2].setARGB(120, Color.red(i), Color.green(i), Color.blue(i));
+            paintArr[i].setARGB(120, Color.red(color), Color.green(color), Color.blue(color));
         }
     }
 }

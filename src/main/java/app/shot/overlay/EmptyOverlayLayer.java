@@ -1,6 +1,6 @@
 package app.shot.overlay;
 
-import app.ui.canvas.DrawCanvas;
+import android.graphics.Canvas;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class EmptyOverlayLayer implements OverlayLayer {
     }
 
     @Override
-    public void draw(DrawCanvas canvas) {
+    public void draw(Canvas canvas) {
         if (canvas == null) {
             Intrinsics.checkNotNullParameter(canvas, "canvas");
             throw null;

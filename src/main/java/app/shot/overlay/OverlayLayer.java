@@ -1,12 +1,12 @@
 package app.shot.overlay;
 
-import app.ui.canvas.DrawCanvas;
+import android.graphics.Canvas;
 
 /**
  * A drawable overlay. Implementations may ignore setColor, as EmptyOverlayLayer does.
  */
 public interface OverlayLayer {
-    void draw(DrawCanvas drawCanvas);
+    void draw(Canvas canvas);
 
-    void setColor(int i);
+    void setColor(int color);
 }

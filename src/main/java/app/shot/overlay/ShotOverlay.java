@@ -15,11 +15,11 @@ public interface ShotOverlay {
 
     OverlayLayer getLayer();
 
-    void setColor(int i);
+    void setColor(int color);
 
     void setResultListener(ResultListener resultListener);
 
-    void submitShots(List<ClusterItem> list);
+    void submitShots(List<ClusterItem> shots);
 
     void reset();
 }

@@ -8,8 +8,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Path;
 
-import app.ui.canvas.DrawCanvas;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +24,7 @@ public class ClusterPathRendererTest {
         renderer.fillPaths[1].addCircle(70, 70, 10, Path.Direction.CW);
         renderer.setColor(Color.GREEN);
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        renderer.draw(new DrawCanvas(new Canvas(bitmap)));
+        renderer.draw(new Canvas(bitmap));
 
         for (int pixel : new int[]{bitmap.getPixel(20, 20), bitmap.getPixel(70, 70)}) {
             assertEquals(120, Color.alpha(pixel));

@@ -58,12 +58,12 @@ public final class ShotStatistics implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         if (parcel != null) {
             parcel.writeInt(this.shotCount);
-            parcel.writeParcelable(this.average, i);
-            parcel.writeParcelable(this.weightedAverage, i);
-            parcel.writeParcelable(this.nonUniformStdDev, i);
+            parcel.writeParcelable(this.average, flags);
+            parcel.writeParcelable(this.weightedAverage, flags);
+            parcel.writeParcelable(this.nonUniformStdDev, flags);
             parcel.writeDouble(this.stdDevX);
             parcel.writeDouble(this.stdDevY);
             return;
@@ -97,12 +97,12 @@ public final class ShotStatistics implements Parcelable {
      * order. The value 63 selects all six: a count of 0, zero points, a rectangle of -1 and
      * deviations of -1.
      */
-    public ShotStatistics(int i, PointF pointF, PointF pointF2, RectF rectF, double d, double d2, int i2) {
-        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? new PointF(0.0f, 0.0f) : pointF, (i2 & 4) != 0 ? new PointF(0.0f, 0.0f) : pointF2, (i2 & 8) != 0 ? new RectF(-1.0f, -1.0f, -1.0f, -1.0f) : rectF, (i2 & 16) != 0 ? -1.0d : d, (i2 & 32) != 0 ? -1.0d : d2);
+    public ShotStatistics(int shotCount, PointF average, PointF weightedAverage, RectF nonUniformStdDev, double stdDevX, double stdDevY, int defaults) {
+        this((defaults & 1) != 0 ? 0 : shotCount, (defaults & 2) != 0 ? new PointF(0.0f, 0.0f) : average, (defaults & 4) != 0 ? new PointF(0.0f, 0.0f) : weightedAverage, (defaults & 8) != 0 ? new RectF(-1.0f, -1.0f, -1.0f, -1.0f) : nonUniformStdDev, (defaults & 16) != 0 ? -1.0d : stdDevX, (defaults & 32) != 0 ? -1.0d : stdDevY);
     }
 
     public ShotStatistics() {
-        this(0, (PointF) null, (PointF) null, (RectF) null, 0.0d, 0.0d, 63);
+        this(0, null, null, null, 0.0d, 0.0d, 63);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ShotStatistics implements Parcelable {
             int countYLower = 0;
             int countYUpper = 0;
             for (ClusterItem shot : shots) {
-                double deviationX = (double) (shot.x - this.average.x);
+                double deviationX = shot.x - this.average.x;
                 // A shot exactly on the mean counts on the upper side for both axes.
                 if (deviationX < 0) {
                     countXLower++;
@@ -131,7 +131,7 @@ public final class ShotStatistics implements Parcelable {
                     countXUpper++;
                     varXUpper += deviationX * deviationX;
                 }
-                double deviationY = (double) (shot.y - this.average.y);
+                double deviationY = shot.y - this.average.y;
                 if (deviationY >= 0) {
                     countYUpper++;
                     varYUpper += deviationY * deviationY;
@@ -142,7 +142,7 @@ public final class ShotStatistics implements Parcelable {
             }
             // Population spread for each side. A side with no shots divides zero by zero and gets
             // NaN.
-            this.nonUniformStdDev.set((float) Math.sqrt(varXLower / ((double) countXLower)), (float) Math.sqrt(varYUpper / ((double) countYUpper)), (float) Math.sqrt(varXUpper / ((double) countXUpper)), (float) Math.sqrt(varYLower / ((double) countYLower)));
+            this.nonUniformStdDev.set((float) Math.sqrt(varXLower / countXLower), (float) Math.sqrt(varYUpper / countYUpper), (float) Math.sqrt(varXUpper / countXUpper), (float) Math.sqrt(varYLower / countYLower));
             computeStdDevX(shots);
             computeStdDevY(shots);
             // Weighted mean: the n-th shot counts n times
@@ -153,13 +153,13 @@ public final class ShotStatistics implements Parcelable {
             while (it.hasNext()) {
                 ClusterItem shot = it.next();
                 shotIndex++;
-                float weight = (float) shotIndex;
-                sumWeightedX += (double) (shot.x * weight);
-                sumWeightedY += (double) (weight * shot.y);
+                float weight = shotIndex;
+                sumWeightedX += shot.x * weight;
+                sumWeightedY += weight * shot.y;
             }
             // Sum of the weights 1..n. For example, three shots weigh 1+2+3 = 6.
             int denom = ((shotIndex + 1) * shotIndex) / 2;
-            this.weightedAverage.set((float) (sumWeightedX / ((double) denom)), (float) (sumWeightedY / ((double) denom)));
+            this.weightedAverage.set((float) (sumWeightedX / denom), (float) (sumWeightedY / denom));
             return;
         }
         Intrinsics.checkNotNullParameter(shots, "shots");
@@ -177,7 +177,7 @@ public final class ShotStatistics implements Parcelable {
                 sumX += shot.x;
                 sumY += shot.y;
             }
-            this.average.set((float) (sumX / ((double) data.size())), (float) (sumY / ((double) data.size())));
+            this.average.set((float) (sumX / data.size()), (float) (sumY / data.size()));
             return;
         }
         Intrinsics.checkNotNullParameter(data, "data");
@@ -193,7 +193,7 @@ public final class ShotStatistics implements Parcelable {
             ArrayList deviations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator<ClusterItem> it = data.iterator();
             while (it.hasNext()) {
-                deviations.add(Double.valueOf((double) (it.next().x - this.average.x)));
+                deviations.add(Double.valueOf(it.next().x - this.average.x));
             }
             double var = 0.0d;
             Iterator it2 = deviations.iterator();
@@ -201,7 +201,7 @@ public final class ShotStatistics implements Parcelable {
                 double deviation = ((Number) it2.next()).doubleValue();
                 var += deviation * deviation;
             }
-            this.stdDevX = Math.sqrt(var / ((double) data.size()));
+            this.stdDevX = Math.sqrt(var / data.size());
             return;
         }
         Intrinsics.checkNotNullParameter(data, "data");
@@ -213,7 +213,7 @@ public final class ShotStatistics implements Parcelable {
             ArrayList deviations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator<ClusterItem> it = data.iterator();
             while (it.hasNext()) {
-                deviations.add(Double.valueOf((double) (it.next().y - this.average.y)));
+                deviations.add(Double.valueOf(it.next().y - this.average.y));
             }
             double var = 0.0d;
             Iterator it2 = deviations.iterator();
@@ -221,7 +221,7 @@ public final class ShotStatistics implements Parcelable {
                 double deviation = ((Number) it2.next()).doubleValue();
                 var += deviation * deviation;
             }
-            this.stdDevY = Math.sqrt(var / ((double) data.size()));
+            this.stdDevY = Math.sqrt(var / data.size());
             return;
         }
         Intrinsics.checkNotNullParameter(data, "data");

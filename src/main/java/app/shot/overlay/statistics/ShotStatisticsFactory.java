@@ -23,12 +23,11 @@ public final class ShotStatisticsFactory extends AsyncClusterController {
         } else if (shots.isEmpty()) {
             return new EmptyOverlayLayer();
         } else {
-            ShotStatistics stats = new ShotStatistics((int) 0, (PointF) null, (PointF) null, (RectF) null, 0.0d, 0.0d, 63);
+            ShotStatistics stats = new ShotStatistics();
             stats.compute(shots);
             ShotStatisticsLayer layer = new ShotStatisticsLayer(stats);
-            ShotStatistics stats2 = layer.stats;
-            PointF average = stats2.average;
-            RectF nonUniformStdDev = stats2.nonUniformStdDev;
+            PointF average = stats.average;
+            RectF nonUniformStdDev = stats.nonUniformStdDev;
             layer.fillPath.rewind();
             // Four quarter arcs around the weighted average, starting at 270 degrees. Each arc
             // uses the x and y spread of its own quadrant, so an uneven group gives an uneven

@@ -1,11 +1,10 @@
 package app.shot.overlay.statistics;
 
+import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
 import app.shot.overlay.OverlayLayer;
-
-import app.ui.canvas.DrawCanvas;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * holds and paints them.
  */
 public final class ShotStatisticsLayer implements OverlayLayer {
-    public final Paint fillPaint = new Paint(1);
+    public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Path fillPath = new Path();
     public final ShotStatistics stats;
-    public final Paint strokePaint = new Paint(1);
+    public final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Path strokePath = new Path();
 
     /**
@@ -29,7 +28,7 @@ public final class ShotStatisticsLayer implements OverlayLayer {
     }
 
     @Override
-    public void draw(DrawCanvas canvas) {
+    public void draw(Canvas canvas) {
         if (canvas != null) {
             // Groups of fewer than three shots draw nothing.
             if (this.stats.shotCount >= 3) {

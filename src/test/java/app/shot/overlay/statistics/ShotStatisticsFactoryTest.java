@@ -14,7 +14,6 @@ import android.os.Looper;
 import app.map.cluster.ClusterItem;
 import app.shot.overlay.EmptyOverlayLayer;
 import app.shot.overlay.OverlayLayer;
-import app.ui.canvas.DrawCanvas;
 
 import java.util.Collections;
 import java.util.List;
@@ -48,7 +47,7 @@ public class ShotStatisticsFactoryTest {
         Canvas canvas = new Canvas(bitmap);
         canvas.translate(100, 100);
         canvas.scale(100, 100);
-        layer.draw(new DrawCanvas(canvas));
+        layer.draw(canvas);
         return bitmap;
     }
 
