@@ -34,7 +34,7 @@ public class BowConfigBinding extends EditBowBinding {
      * -1 sets every bit. The constructor's call to invalidateAll() then replaces it with 0x4.
      */
     public long mDirtyFlags = -1L;
-    public final ImageView weatherIcon;
+    public final ImageView bowTypeIcon;
     public final TextInputLayout mboundView10;
     public final FrameLayout mboundView12;
     public final TextInputLayout mboundView13;
@@ -108,8 +108,8 @@ public class BowConfigBinding extends EditBowBinding {
         this.tillerInput.setTag(null);
         this.noteInput.setTag(null);
         this.priceInput.setTag(null);
-        this.weatherIcon = (ImageView) bindings[1];
-        this.weatherIcon.setTag(null);
+        this.bowTypeIcon = (ImageView) bindings[1];
+        this.bowTypeIcon.setTag(null);
         this.mboundView10 = (TextInputLayout) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView12 = (FrameLayout) bindings[12];
@@ -158,9 +158,9 @@ public class BowConfigBinding extends EditBowBinding {
         this.dateInput.setTag(null);
         this.sizeInput.setTag(null);
         this.stringInput.setTag(null);
-        this.arrowInput.setTag(null);
+        this.nockInput.setTag(null);
         this.pileInput.setTag(null);
-        this.lengthTypeInput.setTag(null);
+        this.arrowInput.setTag(null);
         this.inputContainer.setTag(null);
         this.limbInput.setTag(null);
         this.handleInput.setTag(null);
@@ -536,15 +536,14 @@ public class BowConfigBinding extends EditBowBinding {
         int buttonVisibility;
         if (anyDirty != 0L) {
             // While editing, complete is forced true, so the expand button is always hidden. Out
-            // of editing, it is hidden only for a complete bow. 8 is View.GONE and 0 is
-            // View.VISIBLE.
+            // of editing, it is hidden only for a complete bow.
             if (editable) {
                 complete = true;
             }
             if (anyDirty != 0L) {
                 dirtyFlags |= complete ? 0x100L : 0x80L;
             }
-            buttonVisibility = complete ? 8 : 0;
+            buttonVisibility = complete ? View.GONE : View.VISIBLE;
         } else {
             // This value is never applied: the block that sets the button visibility has the same
             // 0x7 guard.
@@ -561,14 +560,14 @@ public class BowConfigBinding extends EditBowBinding {
             TextViewBindingAdapter.setText(this.tillerInput, tillerNote);
             TextViewBindingAdapter.setText(this.noteInput, note);
             TextViewBindingAdapter.setText(this.priceInput, price);
-            this.weatherIcon.setImageResource(drawable);
+            this.bowTypeIcon.setImageResource(drawable);
             TextViewBindingAdapter.setText(this.mboundView2, typeName);
             TextViewBindingAdapter.setText(this.dateInput, date);
             TextViewBindingAdapter.setText(this.sizeInput, size);
             TextViewBindingAdapter.setText(this.stringInput, bowString);
-            TextViewBindingAdapter.setText(this.arrowInput, nock);
+            TextViewBindingAdapter.setText(this.nockInput, nock);
             TextViewBindingAdapter.setText(this.pileInput, pile);
-            TextViewBindingAdapter.setText(this.lengthTypeInput, arrow);
+            TextViewBindingAdapter.setText(this.arrowInput, arrow);
             TextViewBindingAdapter.setText(this.limbInput, limb);
             TextViewBindingAdapter.setText(this.handleInput, handle);
             TextViewBindingAdapter.setText(this.serialInput, serial);

@@ -58,42 +58,42 @@ public class DimensionFormBinding extends EditArrowBinding {
      * This listener reads nameEdit and writes name. It reads viewModel at callback time, so it
      * keeps working after setViewModel without being attached again.
      */
-    public InverseBindingListener noteTextListener = new InverseBindingListener() {
+    public InverseBindingListener nameTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(nameEdit);
 
             DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
-                ObservableField<String> editTitle = viewModel.name;
-                if (editTitle != null) {
-                    editTitle.set(text);
+                ObservableField<String> name = viewModel.name;
+                if (name != null) {
+                    name.set(text);
                 }
             }
         }
     };
     /**
-     * Reads noteEdit into distance. Text that does not parse, such as "" or "-", keeps the
+     * Reads distanceEdit into distance. Text that does not parse, such as "" or "-", keeps the
      * previous value and fires no notification.
      */
     public InverseBindingListener distanceTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(noteEdit);
+            String text = TextViewBindingAdapter.getTextString(distanceEdit);
 
             DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
-                ObservableFloat editNote = viewModel.distance;
-                if (editNote != null) {
-                    float temp = editNote.get();
+                ObservableFloat distance = viewModel.distance;
+                if (distance != null) {
+                    float temp = distance.get();
                     try {
                         temp = Float.parseFloat(text);
                     } catch (NumberFormatException ignore) {
                     }
                     // Notifies only on a real change. Otherwise every keystroke would mark bit 0,
                     // and the next pass would write the text back into the field being typed in.
-                    if (temp != editNote.get()) {
-                        editNote.set(temp);
+                    if (temp != distance.get()) {
+                        distance.set(temp);
                     }
                 }
             }
@@ -109,14 +109,14 @@ public class DimensionFormBinding extends EditArrowBinding {
 
             DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
-                ObservableField<Dimension.Unit> editDiameter = viewModel.unit;
-                if (editDiameter != null) {
-                    editDiameter.set(unitName);
+                ObservableField<Dimension.Unit> unit = viewModel.unit;
+                if (unit != null) {
+                    unit.set(unitName);
                 }
             }
         }
     };
-    public InverseBindingListener subtitleTextListener = new InverseBindingListener() {
+    public InverseBindingListener tagTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(tagEdit);
@@ -130,21 +130,21 @@ public class DimensionFormBinding extends EditArrowBinding {
             }
         }
     };
-    public InverseBindingListener titleTextListener = new InverseBindingListener() {
+    public InverseBindingListener sightTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(sightEdit);
 
             DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
-                ObservableField<String> editLength = viewModel.sight;
-                if (editLength != null) {
-                    editLength.set(text);
+                ObservableField<String> sight = viewModel.sight;
+                if (sight != null) {
+                    sight.set(text);
                 }
             }
         }
     };
-    public InverseBindingListener intValueListener = new InverseBindingListener() {
+    public InverseBindingListener windTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // A value that does not parse keeps the old value. This includes out-of-range text
@@ -153,24 +153,24 @@ public class DimensionFormBinding extends EditArrowBinding {
 
             DimensionModel viewModel = DimensionFormBinding.this.viewModel;
             if (viewModel != null) {
-                ObservableInt editStrength = viewModel.wind;
-                if (editStrength != null) {
+                ObservableInt wind = viewModel.wind;
+                if (wind != null) {
                     int temp;
                     try {
                         temp = Integer.parseInt(text);
                     } catch (NumberFormatException ignore) {
-                        temp = editStrength.get();
+                        temp = wind.get();
                     }
                     // Same rule as the distance listener: notify only when the parsed value
                     // differs.
-                    if (temp != editStrength.get()) {
-                        editStrength.set(temp);
+                    if (temp != wind.get()) {
+                        wind.set(temp);
                     }
                 }
             }
         }
     };
-    public InverseBindingListener secondaryTextListener = new InverseBindingListener() {
+    public InverseBindingListener field1TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(field1Edit);
@@ -184,7 +184,7 @@ public class DimensionFormBinding extends EditArrowBinding {
             }
         }
     };
-    public InverseBindingListener thirdTextListener = new InverseBindingListener() {
+    public InverseBindingListener field2TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(field2Edit);
@@ -198,7 +198,7 @@ public class DimensionFormBinding extends EditArrowBinding {
             }
         }
     };
-    public InverseBindingListener fourthTextListener = new InverseBindingListener() {
+    public InverseBindingListener field3TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(field3Edit);
@@ -212,7 +212,7 @@ public class DimensionFormBinding extends EditArrowBinding {
             }
         }
     };
-    public InverseBindingListener fifthTextListener = new InverseBindingListener() {
+    public InverseBindingListener field4TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(field4Edit);
@@ -226,7 +226,7 @@ public class DimensionFormBinding extends EditArrowBinding {
             }
         }
     };
-    public InverseBindingListener sixthTextListener = new InverseBindingListener() {
+    public InverseBindingListener field5TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(field5Edit);
@@ -240,7 +240,7 @@ public class DimensionFormBinding extends EditArrowBinding {
             }
         }
     };
-    public InverseBindingListener seventhTextListener = new InverseBindingListener() {
+    public InverseBindingListener field6TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(field6Edit);
@@ -283,7 +283,7 @@ public class DimensionFormBinding extends EditArrowBinding {
                 (TextInputEditText) bindings[13]);
         // Clears the layout tags that mapBindings used to locate the views.
         nameEdit.setTag(null);
-        noteEdit.setTag(null);
+        distanceEdit.setTag(null);
         distanceLayout.setTag(null);
         unitSpinner.setTag(null);
         tagEdit.setTag(null);
@@ -520,15 +520,15 @@ public class DimensionFormBinding extends EditArrowBinding {
                 field4Text = null;
             }
             if ((dirtyFlags & 0xC200L) != 0L) {
-                ObservableField<String> errorDistance;
+                ObservableField<String> error;
                 if (viewModel != null) {
-                    errorDistance = viewModel.error;
+                    error = viewModel.error;
                 } else {
-                    errorDistance = null;
+                    error = null;
                 }
-                updateRegistration(9, errorDistance);
-                if (errorDistance != null) {
-                    errorText = errorDistance.get();
+                updateRegistration(9, error);
+                if (error != null) {
+                    errorText = error.get();
                 } else {
                     errorText = null;
                 }
@@ -629,7 +629,7 @@ public class DimensionFormBinding extends EditArrowBinding {
         }
 
         // Only checked outside advanced mode: all eight text fields filled in
-        boolean validationNameFieldError;
+        boolean hideSaveButton;
         // The check calls get() on each observable directly, so all eight must be present on a
         // non-null model.
         if ((dirtyFlags & 0x40000L) != 0L && viewModel != null && (!TextUtils.isEmpty(viewModel.tag.get())
@@ -637,36 +637,35 @@ public class DimensionFormBinding extends EditArrowBinding {
                 && !TextUtils.isEmpty(viewModel.field6.get()) && !TextUtils.isEmpty(viewModel.field4.get())
                 && !TextUtils.isEmpty(viewModel.field5.get()) && !TextUtils.isEmpty(viewModel.field2.get())
                 && !TextUtils.isEmpty(viewModel.name.get()))) {
-            validationNameFieldError = true;
+            hideSaveButton = true;
         } else {
-            validationNameFieldError = false;
+            hideSaveButton = false;
         }
         long advancedFlags = dirtyFlags & 0xF9AEL;
         int saveButtonVisibility;
         // The save button is only updated when one of the eight fields, advanced, the model or a
-        // full rebind changed. Otherwise the 0 computed here goes unused.
+        // full rebind changed. Otherwise the VISIBLE computed here goes unused.
         if (advancedFlags != 0L) {
             // In advanced mode the flag is forced true whatever the fields hold.
             if (advancedMode) {
-                validationNameFieldError = true;
+                hideSaveButton = true;
             }
 
             if (advancedFlags != 0L) {
-                if (validationNameFieldError) {
+                if (hideSaveButton) {
                     dirtyFlags |= 0x20000L;
                 } else {
                     dirtyFlags |= 0x10000L;
                 }
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. The button is hidden in advanced mode, or when
-            // all eight fields are filled.
-            if (validationNameFieldError) {
-                saveButtonVisibility = 8;
+            // The button is hidden in advanced mode, or when all eight fields are filled.
+            if (hideSaveButton) {
+                saveButtonVisibility = View.GONE;
             } else {
-                saveButtonVisibility = 0;
+                saveButtonVisibility = View.VISIBLE;
             }
         } else {
-            saveButtonVisibility = 0;
+            saveButtonVisibility = View.VISIBLE;
         }
         // Text writes leave out the advanced bit, because the text does not depend on it. Only the
         // container visibility below does.
@@ -676,20 +675,20 @@ public class DimensionFormBinding extends EditArrowBinding {
         // Listeners are attached only on a full rebind. They read viewModel when they fire, so a
         // new model does not need them attached again.
         if ((dirtyFlags & 0x8000L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(nameEdit, null, null, null, noteTextListener);
-            TextViewBindingAdapter.setTextWatcher(noteEdit, null, null, null, distanceTextListener);
-            TextViewBindingAdapter.setTextWatcher(tagEdit, null, null, null, subtitleTextListener);
-            TextViewBindingAdapter.setTextWatcher(sightEdit, null, null, null, titleTextListener);
-            TextViewBindingAdapter.setTextWatcher(windEdit, null, null, null, intValueListener);
-            TextViewBindingAdapter.setTextWatcher(field1Edit, null, null, null, secondaryTextListener);
-            TextViewBindingAdapter.setTextWatcher(field2Edit, null, null, null, thirdTextListener);
-            TextViewBindingAdapter.setTextWatcher(field3Edit, null, null, null, fourthTextListener);
-            TextViewBindingAdapter.setTextWatcher(field4Edit, null, null, null, fifthTextListener);
-            TextViewBindingAdapter.setTextWatcher(field5Edit, null, null, null, sixthTextListener);
-            TextViewBindingAdapter.setTextWatcher(field6Edit, null, null, null, seventhTextListener);
+            TextViewBindingAdapter.setTextWatcher(nameEdit, null, null, null, nameTextListener);
+            TextViewBindingAdapter.setTextWatcher(distanceEdit, null, null, null, distanceTextListener);
+            TextViewBindingAdapter.setTextWatcher(tagEdit, null, null, null, tagTextListener);
+            TextViewBindingAdapter.setTextWatcher(sightEdit, null, null, null, sightTextListener);
+            TextViewBindingAdapter.setTextWatcher(windEdit, null, null, null, windTextListener);
+            TextViewBindingAdapter.setTextWatcher(field1Edit, null, null, null, field1TextListener);
+            TextViewBindingAdapter.setTextWatcher(field2Edit, null, null, null, field2TextListener);
+            TextViewBindingAdapter.setTextWatcher(field3Edit, null, null, null, field3TextListener);
+            TextViewBindingAdapter.setTextWatcher(field4Edit, null, null, null, field4TextListener);
+            TextViewBindingAdapter.setTextWatcher(field5Edit, null, null, null, field5TextListener);
+            TextViewBindingAdapter.setTextWatcher(field6Edit, null, null, null, field6TextListener);
         }
         if ((dirtyFlags & 0xC001L) != 0L) {
-            TextViewBindingAdapter.setText(noteEdit, distanceText);
+            TextViewBindingAdapter.setText(distanceEdit, distanceText);
         }
         if ((dirtyFlags & 0xC200L) != 0L) {
             distanceLayout.setError(errorText);
@@ -697,9 +696,7 @@ public class DimensionFormBinding extends EditArrowBinding {
         // A new selection listener wrapping unitSelectListener is installed each time the unit
         // bits are dirty.
         if ((dirtyFlags & 0xC040L) != 0L) {
-            SpinnerSelectionListener pickerSelectedListener = new SpinnerSelectionListener(unitSelectListener);
-
-            unitSpinner.setOnItemSelectedListener(pickerSelectedListener);
+            unitSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(unitSelectListener));
             // A null unit leaves the spinner on its current position. The false turns off the
             // selection animation.
             if (unitName != null) {

@@ -17,7 +17,7 @@ public abstract class EditArrowBinding extends ViewDataBinding {
 	
 	// views
 	public final de.bellerio.mytargets.views.TextInputEditText nameEdit;
-	public final de.bellerio.mytargets.views.TextInputEditText noteEdit;
+	public final de.bellerio.mytargets.views.TextInputEditText distanceEdit;
 	public final com.google.android.material.textfield.TextInputLayout distanceLayout;
 	public final android.widget.Spinner unitSpinner;
 	public final de.bellerio.mytargets.views.TextInputEditText tagEdit;
@@ -40,7 +40,7 @@ public abstract class EditArrowBinding extends ViewDataBinding {
 	 */
 	public EditArrowBinding(Object _bindingComponent, View _root, int _localFieldCount,
 	                        de.bellerio.mytargets.views.TextInputEditText nameEdit,
-	                        de.bellerio.mytargets.views.TextInputEditText noteEdit,
+	                        de.bellerio.mytargets.views.TextInputEditText distanceEdit,
 	                        com.google.android.material.textfield.TextInputLayout distanceLayout,
 	                        android.widget.Spinner unitSpinner,
 	                        de.bellerio.mytargets.views.TextInputEditText tagEdit,
@@ -56,7 +56,7 @@ public abstract class EditArrowBinding extends ViewDataBinding {
 	                        de.bellerio.mytargets.views.TextInputEditText field6Edit) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.nameEdit = nameEdit;
-		this.noteEdit = noteEdit;
+		this.distanceEdit = distanceEdit;
 		this.distanceLayout = distanceLayout;
 		this.unitSpinner = unitSpinner;
 		this.tagEdit = tagEdit;

@@ -22,7 +22,7 @@ public abstract class EditBowBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final Button firstButton;
+    public final Button addButton;
     @NonNull
     public final TextInputEditText nameInput;
     @NonNull
@@ -50,11 +50,11 @@ public abstract class EditBowBinding extends ViewDataBinding {
     @NonNull
     public final TextInputEditText stringInput;
     @NonNull
-    public final TextInputEditText arrowInput;
+    public final TextInputEditText nockInput;
     @NonNull
     public final TextInputEditText pileInput;
     @NonNull
-    public final TextInputEditText lengthTypeInput;
+    public final TextInputEditText arrowInput;
     @NonNull
     public final LinearLayout inputContainer;
     @NonNull
@@ -81,18 +81,18 @@ public abstract class EditBowBinding extends ViewDataBinding {
      * null.
      */
     public EditBowBinding(Object bindingComponent, @NonNull View root,
-        int localFieldCount, Button firstButton, TextInputEditText nameInput,
+        int localFieldCount, Button addButton, TextInputEditText nameInput,
         TextInputEditText manufacturerInput, TextInputEditText weightInput,
         TextInputEditText sightInput, TextInputEditText lengthInput, TextInputEditText braceInput,
         TextInputEditText tillerInput, TextInputEditText noteInput, TextInputEditText priceInput,
         Button secondButton, TextInputEditText dateInput, TextInputEditText sizeInput,
-        TextInputEditText stringInput, TextInputEditText arrowInput, TextInputEditText pileInput,
-        TextInputEditText lengthTypeInput, LinearLayout inputContainer, TextInputEditText limbInput,
+        TextInputEditText stringInput, TextInputEditText nockInput, TextInputEditText pileInput,
+        TextInputEditText arrowInput, LinearLayout inputContainer, TextInputEditText limbInput,
         TextInputEditText handleInput, androidx.recyclerview.widget.RecyclerView sightListView,
         TextInputEditText serialInput, TextInputEditText colorInput,
         TextInputEditText descriptionInput, TextInputEditText finishInput) {
         super(bindingComponent, root, localFieldCount);
-        this.firstButton = firstButton;
+        this.addButton = addButton;
         this.nameInput = nameInput;
         this.manufacturerInput = manufacturerInput;
         this.weightInput = weightInput;
@@ -106,9 +106,9 @@ public abstract class EditBowBinding extends ViewDataBinding {
         this.dateInput = dateInput;
         this.sizeInput = sizeInput;
         this.stringInput = stringInput;
-        this.arrowInput = arrowInput;
+        this.nockInput = nockInput;
         this.pileInput = pileInput;
-        this.lengthTypeInput = lengthTypeInput;
+        this.arrowInput = arrowInput;
         this.inputContainer = inputContainer;
         this.limbInput = limbInput;
         this.handleInput = handleInput;

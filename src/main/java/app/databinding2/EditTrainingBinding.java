@@ -24,53 +24,54 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 /**
  * Binding for the training edit screen: selectors for standard round, distance, target, bow, arrow
- * and environment, an arrow count seek bar with label, a name input, and save and action buttons.
+ * and environment, an arrow count seek bar with label, a name input, a date button, a
+ * change-target-face button and a number-arrows check box.
  */
 public abstract class EditTrainingBinding extends ViewDataBinding {
     public final ArrowSelector arrowSelector;
     public final DiscreteSeekBar arrows;
     public final TextView arrowsLabel;
     public final BowSelector bowSelector;
-    public final Button actionButton;
+    public final Button changeTargetFace;
     public final DistanceSelector distanceSelector;
     public final EnvironmentSelector environmentSelector;
     public final LinearLayout layoutEnvironment;
-    public final CheckBox checkBox;
+    public final CheckBox numberArrows;
     public final LinearLayout layoutDetails;
     public final StandardRoundSelector standardRoundSelector;
     public final TargetSelector targetSelector;
     public final Toolbar toolbar;
     public final TextInputEditText nameInput;
-    public final Button saveButton;
+    public final Button trainingDate;
     /**
      * Arguments are positional, so callers must pass views in exactly this order. Several share a
-     * type: actionButton and saveButton are both Buttons, and layoutEnvironment and layoutDetails
+     * type: changeTargetFace and trainingDate are both Buttons, and layoutEnvironment and layoutDetails
      * are both LinearLayouts, so a swap still compiles.
      */
     public EditTrainingBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ArrowSelector arrowSelector, DiscreteSeekBar arrows, TextView arrowsLabel,
-            BowSelector bowSelector, Button actionButton, DistanceSelector distanceSelector,
+            BowSelector bowSelector, Button changeTargetFace, DistanceSelector distanceSelector,
             EnvironmentSelector environmentSelector, LinearLayout layoutEnvironment,
-            CheckBox checkBox, LinearLayout layoutDetails, ScrollView scrollView,
+            CheckBox numberArrows, LinearLayout layoutDetails, ScrollView scrollView,
             StandardRoundSelector standardRoundSelector, TargetSelector targetSelector,
-            Toolbar toolbar, TextInputEditText nameInput, Button saveButton,
+            Toolbar toolbar, TextInputEditText nameInput, Button trainingDate,
             TextInputLayout nameLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.arrowSelector = arrowSelector;
         this.arrows = arrows;
         this.arrowsLabel = arrowsLabel;
         this.bowSelector = bowSelector;
-        this.actionButton = actionButton;
+        this.changeTargetFace = changeTargetFace;
         this.distanceSelector = distanceSelector;
         this.environmentSelector = environmentSelector;
         this.layoutEnvironment = layoutEnvironment;
-        this.checkBox = checkBox;
+        this.numberArrows = numberArrows;
         this.layoutDetails = layoutDetails;
         this.standardRoundSelector = standardRoundSelector;
         this.targetSelector = targetSelector;
         this.toolbar = toolbar;
         this.nameInput = nameInput;
-        this.saveButton = saveButton;
+        this.trainingDate = trainingDate;
     }
 
 

@@ -89,10 +89,8 @@ public class FragmentBackupBindingImpl extends FragmentBackupBinding {
         // observed and is reported as unchanged.
         switch (localFieldId) {
             case 0 :
-                PreferenceImageDetailsBinding changedLocation = (PreferenceImageDetailsBinding) object;
                 return onChangeLocationPreference(fieldId);
             case 1 :
-                PreferenceImageDetailsBinding changedRecent = (PreferenceImageDetailsBinding) object;
                 return onChangeRecentBackupPreference(fieldId);
         }
         return false;

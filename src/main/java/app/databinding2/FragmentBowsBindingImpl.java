@@ -56,7 +56,6 @@ public class FragmentBowsBindingImpl extends FragmentBowsBinding {
         // Only local field 0 is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                IntegerPickerBinding changedState = (IntegerPickerBinding) object;
                 return onChangePartialEmptyState(fieldId);
         }
         return false;
@@ -110,8 +109,8 @@ public class FragmentBowsBindingImpl extends FragmentBowsBinding {
         }
         // the empty state content is only set after a full invalidation
         if ((dirtyFlags & 0x2L) != 0) {
-            this.partialEmptyState.setSelectedValue(R.drawable.ic_bow_24dp);
-            this.partialEmptyState.setDefaultValue(R.string.no_bows);
+            this.partialEmptyState.setIcon(R.drawable.ic_bow_24dp);
+            this.partialEmptyState.setTitle(R.string.no_bows);
         }
         // Runs after the values above are set, so the include binds with them.
         executeBindingsOn(partialEmptyState);

@@ -51,7 +51,6 @@ public class FragmentListWithEmptyStateBindingImpl extends FragmentListWithEmpty
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0:
-            IntegerPickerBinding changedBinding = (IntegerPickerBinding) object;
             return onChangePartialEmptyState(fieldId);
         default:
             return false;
@@ -107,8 +106,8 @@ public class FragmentListWithEmptyStateBindingImpl extends FragmentListWithEmpty
         // skips them, but the include still gets executeBindingsOn().
         if ((dirtyFlags & 0x2l) != 0) {
 
-            partialEmptyState.setSelectedValue(R.drawable.ic_arrow_24dp);
-            partialEmptyState.setDefaultValue(R.string.no_arrows);
+            partialEmptyState.setIcon(R.drawable.ic_arrow_24dp);
+            partialEmptyState.setTitle(R.string.no_arrows);
         }
         executeBindingsOn(partialEmptyState);
     }

@@ -14,11 +14,11 @@ public abstract class IntegerPickerBinding extends ViewDataBinding {
    * Not final, so the setters below can replace it; null is allowed.
    */
   @Nullable
-  public java.lang.Integer defaultValue;
+  public java.lang.Integer title;
   @NonNull
   public final ImageView iconImage;
   @Nullable
-  public java.lang.Integer selectedValue;
+  public java.lang.Integer icon;
   @NonNull
   public final TextView titleText;
 
@@ -30,9 +30,9 @@ public abstract class IntegerPickerBinding extends ViewDataBinding {
   }
 
   /**
-   * Implemented by subclasses. It accepts null, as does setDefaultValue.
+   * Implemented by subclasses. It accepts null, as does setTitle.
    */
-  public abstract void setSelectedValue(@Nullable java.lang.Integer selectedValue);
+  public abstract void setIcon(@Nullable java.lang.Integer icon);
 
-  public abstract void setDefaultValue(@Nullable java.lang.Integer defaultValue);
+  public abstract void setTitle(@Nullable java.lang.Integer title);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Bit layout of flags: 0x1 means the selected value changed, 0x2 the default value changed, and
+ * Bit layout of flags: 0x1 means the icon changed, 0x2 the title changed, and
  * 0x4 a full rebind requested by invalidateAll().
  */
 public class ItemImageTextBindingImpl extends IntegerPickerBinding {
@@ -39,9 +39,9 @@ public class ItemImageTextBindingImpl extends IntegerPickerBinding {
     }
 
     @Override
-    public void setSelectedValue(@Nullable Integer selectedValue) {
+    public void setIcon(@Nullable Integer icon) {
         // The field is written before its bit is set, so a pass that sees 0x1 reads the new value.
-        this.selectedValue = selectedValue;
+        this.icon = icon;
         synchronized (this) {
             flags |= 0x1L;
         }
@@ -50,8 +50,8 @@ public class ItemImageTextBindingImpl extends IntegerPickerBinding {
     }
 
     @Override
-    public void setDefaultValue(@Nullable Integer stringId) {
-        this.defaultValue = stringId;
+    public void setTitle(@Nullable Integer title) {
+        this.title = title;
         synchronized (this) {
             flags |= 0x2L;
         }
@@ -92,34 +92,34 @@ public class ItemImageTextBindingImpl extends IntegerPickerBinding {
             flags = 0;
         }
 
-        Integer selectedValue = this.selectedValue;
-        Integer defaultValue = this.defaultValue;
-        int selectedValueIntArtificialResId = 0;
-        int defaultValueIntCondition = 0;
-        // Mask 0x5 is the selected bit or the rebind bit. A null selectedValue becomes resource id
+        Integer icon = this.icon;
+        Integer title = this.title;
+        int iconResId = 0;
+        int titleResId = 0;
+        // Mask 0x5 is the icon bit or the rebind bit. A null icon becomes resource id
         // 0.
         if ((dirtyFlags & 0x5L) != 0) {
-            if (selectedValue != null) {
-                selectedValueIntArtificialResId = selectedValue;
+            if (icon != null) {
+                iconResId = icon;
             }
         }
-        // Mask 0x6 is the default bit or the rebind bit. A null defaultValue also becomes 0.
+        // Mask 0x6 is the title bit or the rebind bit. A null title also becomes 0.
         if ((dirtyFlags & 0x6L) != 0) {
-            if (defaultValue != null) {
-                defaultValueIntCondition = defaultValue;
+            if (title != null) {
+                titleResId = title;
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageView imageView = this.iconImage;
             if (imageView != null) {
-                imageView.setImageResource(selectedValueIntArtificialResId);
+                imageView.setImageResource(iconResId);
             } else {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
                 throw null;
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.titleText.setText(defaultValueIntCondition);
+            this.titleText.setText(titleResId);
         }
     }
 }

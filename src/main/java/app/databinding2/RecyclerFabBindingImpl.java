@@ -104,8 +104,8 @@ public class RecyclerFabBindingImpl extends RecyclerFabBinding  {
         }
         // Constant values are sent only after a full invalidation, not on every child change.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.emptyState.setSelectedValue(R.drawable.ic_archery_24dp);
-            this.emptyState.setDefaultValue(R.string.no_trainings);
+            this.emptyState.setIcon(R.drawable.ic_archery_24dp);
+            this.emptyState.setTitle(R.string.no_trainings);
         }
         // Runs the child's pending bindings on every pass, even when none of this object's flags
         // were set.

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Holds the views of a list screen with a toolbar, an empty view and an add button. It has no bind
- * or inflate helper of its own.
+ * Holds the views of a list screen with a toolbar, a round info text, a weather icon and an add
+ * button. It has no bind or inflate helper of its own.
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final TextView emptyView;
+    public final TextView detailRoundInfo;
     @NonNull
     public final com.google.android.material.floatingactionbutton.FloatingActionButton addButton;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView weatherIcon;
 
     /**
      * Views are taken by position, so subclasses must keep this order. Only five of the views
@@ -37,15 +37,15 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
      */
     public RecyclerListBinding(Object bindingComponent,
         @NonNull View root, int localFieldCount, LinearLayout container, CoordinatorLayout coordinatorLayout,
-        TextView emptyView, com.google.android.material.floatingactionbutton.FloatingActionButton addButton,
+        TextView detailRoundInfo, com.google.android.material.floatingactionbutton.FloatingActionButton addButton,
         androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.Toolbar toolbar,
-        ImageView imageView) {
+        ImageView weatherIcon) {
         super(bindingComponent, root, localFieldCount);
-        this.emptyView = emptyView;
+        this.detailRoundInfo = detailRoundInfo;
         this.addButton = addButton;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.imageView = imageView;
+        this.weatherIcon = weatherIcon;
     }
 
 }

@@ -28,7 +28,7 @@ import de.bellerio.mytargets.views.selector.TargetSelector;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 /**
- * Binding for the round edit layout; fills the views declared in EditTrainingBinding.
+ * Binding for the training edit layout; fills the views declared in EditTrainingBinding.
  */
 public class RoundEditBinding extends EditTrainingBinding {
 

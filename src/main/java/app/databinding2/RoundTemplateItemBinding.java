@@ -23,30 +23,30 @@ public abstract class RoundTemplateItemBinding extends ViewDataBinding {
     @NonNull
     public final DistanceSelector distanceSelector;
     @NonNull
-    public final NumberPicker numberPicker;
+    public final NumberPicker endCount;
     @NonNull
     public final ImageButton removeButton;
     @NonNull
-    public final TextView titleView;
+    public final TextView roundNumber;
     @NonNull
-    public final NumberPicker indexPicker;
+    public final NumberPicker shotCount;
     @NonNull
     public final TargetSelector targetSelector;
 
     /**
-     * numberPicker and indexPicker share a type, so passing them in swapped order compiles but
+     * endCount and shotCount share a type, so passing them in swapped order compiles but
      * mixes up the fields.
      */
     public RoundTemplateItemBinding(Object bindingComponent,
         @NonNull View root, int localFieldCount, DistanceSelector distanceSelector,
-        NumberPicker numberPicker, ImageButton removeButton, TextView titleView,
-        NumberPicker indexPicker, TargetSelector targetSelector) {
+        NumberPicker endCount, ImageButton removeButton, TextView roundNumber,
+        NumberPicker shotCount, TargetSelector targetSelector) {
         super(bindingComponent, root, localFieldCount);
         this.distanceSelector = distanceSelector;
-        this.numberPicker = numberPicker;
+        this.endCount = endCount;
         this.removeButton = removeButton;
-        this.titleView = titleView;
-        this.indexPicker = indexPicker;
+        this.roundNumber = roundNumber;
+        this.shotCount = shotCount;
         this.targetSelector = targetSelector;
     }
     /**

@@ -24,7 +24,7 @@ public abstract class WeatherEditBaseBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton cloudyButton;
   @NonNull
-  public final LinearLayout trainingLayout;
+  public final LinearLayout locationContainer;
   @NonNull
   public final LinearLayout indoorPlaceholder;
   @NonNull
@@ -52,7 +52,7 @@ public abstract class WeatherEditBaseBinding extends ViewDataBinding {
    * casts, and the wrong buttons end up in these fields.
    */
   public WeatherEditBaseBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageButton cloudyButton, LinearLayout trainingLayout,
+      int _localFieldCount, ImageButton cloudyButton, LinearLayout locationContainer,
       LinearLayout indoorPlaceholder, ImageButton lightRainButton,
       TextInputEditText locationEdit, ImageButton partlyCloudyButton, ImageButton rainButton,
       ImageButton sunnyButton, Toolbar toolbar, TextInputLayout trainingLayoutInput,
@@ -60,7 +60,7 @@ public abstract class WeatherEditBaseBinding extends ViewDataBinding {
       WindSpeedSelector windSpeed) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cloudyButton = cloudyButton;
-    this.trainingLayout = trainingLayout;
+    this.locationContainer = locationContainer;
     this.indoorPlaceholder = indoorPlaceholder;
     this.lightRainButton = lightRainButton;
     this.locationEdit = locationEdit;

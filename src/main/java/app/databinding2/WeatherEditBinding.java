@@ -69,7 +69,7 @@ public class WeatherEditBinding extends WeatherEditBaseBinding {
         (WindSpeedSelector) bindings[12]);
 
     // Clears the tag mapBindings used to find this view in slot 1.
-    trainingLayout.setTag(null);
+    locationContainer.setTag(null);
     rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -29,9 +29,7 @@ public abstract class ExpandableViewHolder<T> extends SelectableViewHolder<T> {
         if (v == null) Intrinsics.checkNotNullParameter(v, "v");
         // Without a click listener, clicks neither animate nor change expanded.
         if (clickListener != null) {
-            View.OnClickListener onClickListener = this.clickListener;
-            if (onClickListener == null) Intrinsics.throwNpe();
-            onClickListener.onClick(v);
+            clickListener.onClick(v);
             // Reads expanded before it flips: collapsed rotates to 180 degrees, expanded back to
             // 0.
             indicator.animate().rotation(this.expanded ? 0 : 180).setInterpolator(new AccelerateDecelerateInterpolator()).start();

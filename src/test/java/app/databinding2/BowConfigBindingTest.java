@@ -34,7 +34,7 @@ public class BowConfigBindingTest {
         assertEquals("X10", form.mboundView15.getEditText().getText().toString());
         assertEquals("Pin", form.mboundView17.getEditText().getText().toString());
         assertEquals("Recurve bow", form.mboundView2.getText().toString());
-        assertEquals(R.drawable.ic_bow_recurve_white_24dp, shadowOf(form.weatherIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_bow_recurve_white_24dp, shadowOf(form.bowTypeIcon.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, form.mboundView19.getVisibility());
         assertEquals(View.GONE, form.mboundView21.getVisibility());
         assertEquals(View.GONE, binding.secondButton.getVisibility());

@@ -37,7 +37,7 @@ public class DimensionFormBindingTest {
         idle();
         DimensionFormBinding form = (DimensionFormBinding) binding;
         assertEquals("Carbon", binding.nameEdit.getText().toString());
-        assertEquals("12.5", binding.noteEdit.getText().toString());
+        assertEquals("12.5", binding.distanceEdit.getText().toString());
         assertEquals("3", binding.windEdit.getText().toString());
         assertEquals(1, binding.unitSpinner.getSelectedItemPosition());
         assertEquals("Too short", binding.distanceLayout.getError().toString());
@@ -46,7 +46,7 @@ public class DimensionFormBindingTest {
         assertEquals(View.VISIBLE, binding.saveButton.getVisibility());
 
         binding.tagEdit.setText("red");
-        binding.noteEdit.setText("30");
+        binding.distanceEdit.setText("30");
         binding.windEdit.setText("7");
         binding.unitSpinner.setSelection(0, false);
         idle();
@@ -80,10 +80,10 @@ public class DimensionFormBindingTest {
         DimensionModel model = new DimensionModel(RuntimeEnvironment.getApplication());
         binding.setViewModel(model);
         binding.executePendingBindings();
-        binding.noteEdit.setText("70");
+        binding.distanceEdit.setText("70");
         binding.windEdit.setText("5");
         for (String text : new String[] {"", "-", "7O"}) {
-            binding.noteEdit.setText(text);
+            binding.distanceEdit.setText(text);
             binding.windEdit.setText(text);
         }
         binding.windEdit.setText("99999999999");

@@ -62,7 +62,7 @@ public class IncludesTest {
     public void aChangeInAnIncludeRebindsThroughItsScreenOnTheMainLooper() {
         RecyclerFabBinding screen = DataBindingUtil.inflate(inflater, R.layout.fragment_trainings, null, false);
         screen.executePendingBindings();
-        screen.emptyState.setDefaultValue(R.string.no_bows);
+        screen.emptyState.setTitle(R.string.no_bows);
         assertTrue(screen.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.hasPendingBindings());
