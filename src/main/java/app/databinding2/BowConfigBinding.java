@@ -154,7 +154,7 @@ public class BowConfigBinding extends EditBowBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (TextInputLayout) bindings[8];
         this.mboundView8.setTag(null);
-        this.secondButton.setTag(null);
+        this.expandButton.setTag(null);
         this.dateInput.setTag(null);
         this.sizeInput.setTag(null);
         this.stringInput.setTag(null);
@@ -600,7 +600,7 @@ public class BowConfigBinding extends EditBowBinding {
             ViewUtils.setFieldVisibility(this.mboundView5, editable, showSerial, serial);
             ViewUtils.setFieldVisibility(this.mboundView7, editable, showTillerGroup, tillerText);
             ViewUtils.setFieldVisibility(this.mboundView8, editable, showTillerNote, tillerNote);
-            this.secondButton.setVisibility(buttonVisibility);
+            this.expandButton.setVisibility(buttonVisibility);
         }
     }
 

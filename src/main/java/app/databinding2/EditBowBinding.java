@@ -42,7 +42,7 @@ public abstract class EditBowBinding extends ViewDataBinding {
     @NonNull
     public final TextInputEditText priceInput;
     @NonNull
-    public final Button secondButton;
+    public final Button expandButton;
     @NonNull
     public final TextInputEditText dateInput;
     @NonNull
@@ -62,7 +62,7 @@ public abstract class EditBowBinding extends ViewDataBinding {
     @NonNull
     public final TextInputEditText handleInput;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView sightListView;
+    public final androidx.recyclerview.widget.RecyclerView sightMarks;
     @NonNull
     public final TextInputEditText serialInput;
     @NonNull
@@ -85,10 +85,10 @@ public abstract class EditBowBinding extends ViewDataBinding {
         TextInputEditText manufacturerInput, TextInputEditText weightInput,
         TextInputEditText sightInput, TextInputEditText lengthInput, TextInputEditText braceInput,
         TextInputEditText tillerInput, TextInputEditText noteInput, TextInputEditText priceInput,
-        Button secondButton, TextInputEditText dateInput, TextInputEditText sizeInput,
+        Button expandButton, TextInputEditText dateInput, TextInputEditText sizeInput,
         TextInputEditText stringInput, TextInputEditText nockInput, TextInputEditText pileInput,
         TextInputEditText arrowInput, LinearLayout inputContainer, TextInputEditText limbInput,
-        TextInputEditText handleInput, androidx.recyclerview.widget.RecyclerView sightListView,
+        TextInputEditText handleInput, androidx.recyclerview.widget.RecyclerView sightMarks,
         TextInputEditText serialInput, TextInputEditText colorInput,
         TextInputEditText descriptionInput, TextInputEditText finishInput) {
         super(bindingComponent, root, localFieldCount);
@@ -102,7 +102,7 @@ public abstract class EditBowBinding extends ViewDataBinding {
         this.tillerInput = tillerInput;
         this.noteInput = noteInput;
         this.priceInput = priceInput;
-        this.secondButton = secondButton;
+        this.expandButton = expandButton;
         this.dateInput = dateInput;
         this.sizeInput = sizeInput;
         this.stringInput = stringInput;
@@ -112,7 +112,7 @@ public abstract class EditBowBinding extends ViewDataBinding {
         this.inputContainer = inputContainer;
         this.limbInput = limbInput;
         this.handleInput = handleInput;
-        this.sightListView = sightListView;
+        this.sightMarks = sightMarks;
         this.serialInput = serialInput;
         this.colorInput = colorInput;
         this.descriptionInput = descriptionInput;

@@ -10,55 +10,56 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 /**
- * Binding for a details edit screen with header, content rows, buttons, footer and a toolbar.
+ * Binding for the input screen: end, round, training and average score summaries, the target view
+ * stub, prev and next buttons and two toolbars.
  */
 public abstract class EditDetailsBinding extends ViewDataBinding {
-    public final TextView titleText;
-    public final LinearLayout layoutContent;
-    public final TextView subtitleText;
-    public final LinearLayout layoutButtons;
-    public final TextView infoText;
+    public final TextView averageScore;
+    public final LinearLayout averageSummary;
+    public final TextView endScore;
+    public final LinearLayout endSummary;
+    public final TextView endTitle;
     /**
-     * positiveButton and negativeButton are both Buttons; keep their argument order.
+     * next and prev are both Buttons; keep their argument order.
      */
-    public final Button positiveButton;
-    public final Button negativeButton;
-    public final TextView valueText;
-    public final LinearLayout layoutRow;
-    public final TextView labelText;
+    public final Button next;
+    public final Button prev;
+    public final TextView roundScore;
+    public final LinearLayout roundSummary;
+    public final TextView roundTitle;
     /**
      * A ViewStubProxy; its view and binding exist only after the stub is inflated.
      */
     public final ViewStubProxy contentBinding;
     public final Toolbar toolbar;
-    public final TextView hintText;
-    public final LinearLayout layoutFooter;
+    public final TextView trainingScore;
+    public final LinearLayout trainingSummary;
     /**
      * Arguments are positional; many share TextView or LinearLayout types, so a swapped order
      * still compiles.
      */
     public EditDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView titleText, LinearLayout layoutContent, TextView headerText,
-            LinearLayout layoutHeader, Toolbar headerToolbar, TextView subtitleText,
-            LinearLayout layoutButtons, TextView infoText, Button positiveButton,
-            Button negativeButton, TextView valueText, LinearLayout layoutRow, TextView labelText,
+            TextView averageScore, LinearLayout averageSummary, TextView averageTitle,
+            LinearLayout butBar, Toolbar details, TextView endScore,
+            LinearLayout endSummary, TextView endTitle, Button next,
+            Button prev, TextView roundScore, LinearLayout roundSummary, TextView roundTitle,
             ViewStubProxy contentBinding,
-            Toolbar toolbar, TextView hintText, LinearLayout layoutFooter, TextView footerText) {
+            Toolbar toolbar, TextView trainingScore, LinearLayout trainingSummary, TextView trainingTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.layoutContent = layoutContent;
-        this.subtitleText = subtitleText;
-        this.layoutButtons = layoutButtons;
-        this.infoText = infoText;
-        this.positiveButton = positiveButton;
-        this.negativeButton = negativeButton;
-        this.valueText = valueText;
-        this.layoutRow = layoutRow;
-        this.labelText = labelText;
+        this.averageScore = averageScore;
+        this.averageSummary = averageSummary;
+        this.endScore = endScore;
+        this.endSummary = endSummary;
+        this.endTitle = endTitle;
+        this.next = next;
+        this.prev = prev;
+        this.roundScore = roundScore;
+        this.roundSummary = roundSummary;
+        this.roundTitle = roundTitle;
         this.contentBinding = contentBinding;
         this.toolbar = toolbar;
-        this.hintText = hintText;
-        this.layoutFooter = layoutFooter;
+        this.trainingScore = trainingScore;
+        this.trainingSummary = trainingSummary;
     }
 
 

@@ -10,21 +10,21 @@ import de.bellerio.mytargets.R;
 public abstract class RoundItemBinding extends ViewDataBinding {
 	
 	// views
-	public final android.widget.TextView firstLabel;
-	public final android.widget.TextView secondLabel;
-	public final android.widget.TextView thirdLabel;
+	public final android.widget.TextView points;
+	public final android.widget.TextView subtitle;
+	public final android.widget.TextView title;
 	
 	/**
 	 * The three labels are positional and share one type, so swapping two arguments still
 	 * compiles.
 	 */
 	public RoundItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-	                        android.widget.TextView firstLabel, android.widget.TextView secondLabel,
-	                        android.widget.TextView thirdLabel) {
+	                        android.widget.TextView points, android.widget.TextView subtitle,
+	                        android.widget.TextView title) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.firstLabel = firstLabel;
-		this.secondLabel = secondLabel;
-		this.thirdLabel = thirdLabel;
+		this.points = points;
+		this.subtitle = subtitle;
+		this.title = title;
 	}
 	
 	public static RoundItemBinding bind(View view) {

@@ -11,20 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import de.bellerio.mytargets.R;
 
 /**
- * Binding for a details row with title text, details text and a secondary action button.
+ * Binding for a details row with details and name texts, a primary action area and a secondary
+ * action button.
  */
 public abstract class SecondaryActionItemBinding extends ViewDataBinding {
-    public final TextView titleText;
-    public final TextView detailsText;
-    public final RelativeLayout layoutRoot;
+    public final TextView details;
+    public final TextView name;
+    public final RelativeLayout primaryAction;
     public final ImageButton actionButton;
     public SecondaryActionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView titleText, TextView detailsText, RelativeLayout layoutRoot,
+            TextView details, TextView name, RelativeLayout primaryAction,
             ImageButton actionButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.detailsText = detailsText;
-        this.layoutRoot = layoutRoot;
+        this.details = details;
+        this.name = name;
+        this.primaryAction = primaryAction;
         this.actionButton = actionButton;
     }
 

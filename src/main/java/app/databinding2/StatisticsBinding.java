@@ -15,21 +15,21 @@ import androidx.viewpager.widget.ViewPager;
 import de.bellerio.mytargets.features.statistics.ChipGroup;
 
 /**
- * Holds the statistics screen's views: four chip groups, the drawer, progress bar, action button,
+ * Holds the statistics screen's views: four chip groups, the drawer, progress bar, reset button,
  * toolbar and pager.
  */
 public abstract class StatisticsBinding extends ViewDataBinding {
 
   @NonNull
-  public final Button actionButton;
+  public final Button reset;
   @NonNull
-  public final ChipGroup firstChipGroup;
+  public final ChipGroup arrowTags;
   @NonNull
-  public final ChipGroup secondChipGroup;
+  public final ChipGroup bowTags;
   @NonNull
-  public final ChipGroup thirdChipGroup;
+  public final ChipGroup diameterTags;
   @NonNull
-  public final ChipGroup fourthChipGroup;
+  public final ChipGroup distanceTags;
   @NonNull
   public final DrawerLayout drawer;
   @NonNull
@@ -44,19 +44,19 @@ public abstract class StatisticsBinding extends ViewDataBinding {
    * exactly this order, since several share a type.
    */
   public StatisticsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ChipGroup firstChipGroup, TextView firstChipLabel,
-      ChipGroup secondChipGroup, TextView secondChipLabel, ChipGroup thirdChipGroup,
-      TextView thirdChipLabel, ChipGroup fourthChipGroup, TextView fourthChipLabel,
-      DrawerLayout drawer, RelativeLayout progressLayout, ContentLoadingProgressBar progressBar,
-      Button actionButton, View spacerView, Toolbar toolbar, ViewPager pager) {
+      int _localFieldCount, ChipGroup arrowTags, TextView arrowTagsLabel,
+      ChipGroup bowTags, TextView bowTagsLabel, ChipGroup diameterTags,
+      TextView diameterTagsLabel, ChipGroup distanceTags, TextView distanceTagsLabel,
+      DrawerLayout drawer, RelativeLayout filterView, ContentLoadingProgressBar progressBar,
+      Button reset, View separator, Toolbar toolbar, ViewPager pager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstChipGroup = firstChipGroup;
-    this.secondChipGroup = secondChipGroup;
-    this.thirdChipGroup = thirdChipGroup;
-    this.fourthChipGroup = fourthChipGroup;
+    this.arrowTags = arrowTags;
+    this.bowTags = bowTags;
+    this.diameterTags = diameterTags;
+    this.distanceTags = distanceTags;
     this.drawer = drawer;
     this.progressBar = progressBar;
-    this.actionButton = actionButton;
+    this.reset = reset;
     this.toolbar = toolbar;
     this.pager = pager;
   }

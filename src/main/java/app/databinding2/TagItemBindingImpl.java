@@ -74,8 +74,8 @@ public class TagItemBindingImpl extends TagItemBinding  {
     }
 
     @Override
-    public void setTag(@Nullable Tag Tag) {
-        this.mTag = Tag;
+    public void setTag(@Nullable Tag tag) {
+        this.mTag = tag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TitleToolbarBinding extends ViewDataBinding {
 	
 	// views
-	public final android.widget.TextView titleText;
-	public final android.widget.TextView subtitleText;
+	public final android.widget.TextView statusText;
+	public final android.widget.TextView timeText;
 	public final androidx.appcompat.widget.Toolbar toolbar;
 	
 	/**
@@ -19,12 +19,12 @@ public abstract class TitleToolbarBinding extends ViewDataBinding {
 	 * its field null.
 	 */
 	public TitleToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-	                           android.widget.TextView titleText,
-	                           android.widget.TextView subtitleText,
+	                           android.widget.TextView statusText,
+	                           android.widget.TextView timeText,
 	                           androidx.appcompat.widget.Toolbar toolbar) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.titleText = titleText;
-		this.subtitleText = subtitleText;
+		this.statusText = statusText;
+		this.timeText = timeText;
 		this.toolbar = toolbar;
 	}
 	

@@ -37,12 +37,12 @@ public class BowConfigBindingTest {
         assertEquals(R.drawable.ic_bow_recurve_white_24dp, shadowOf(form.bowTypeIcon.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, form.mboundView19.getVisibility());
         assertEquals(View.GONE, form.mboundView21.getVisibility());
-        assertEquals(View.GONE, binding.secondButton.getVisibility());
+        assertEquals(View.GONE, binding.expandButton.getVisibility());
 
         bind(bow, false);
         assertEquals(View.VISIBLE, form.mboundView15.getVisibility());
         assertEquals(View.GONE, form.mboundView19.getVisibility());
-        assertEquals(View.VISIBLE, binding.secondButton.getVisibility());
+        assertEquals(View.VISIBLE, binding.expandButton.getVisibility());
 
         bow.bowType = EBowType.BARE_BOW;
         bow.serial = "S1";
@@ -55,12 +55,12 @@ public class BowConfigBindingTest {
         bind(bow, false);
         assertEquals(View.GONE, form.mboundView15.getVisibility());
         assertEquals(View.VISIBLE, form.mboundView43.getVisibility());
-        assertEquals(View.GONE, binding.secondButton.getVisibility());
+        assertEquals(View.GONE, binding.expandButton.getVisibility());
 
         // a bow with no type needs no arrow setup
         bow.bowType = null;
         bind(bow, false);
-        assertEquals(View.GONE, binding.secondButton.getVisibility());
+        assertEquals(View.GONE, binding.expandButton.getVisibility());
     }
 
     private void bind(Bow bow, boolean editable) {
